@@ -41,4 +41,12 @@ public final class SharedComposables {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** The match centre's "commentary" web tab (PeltaVioScreens.WebTabContent): the commentary screen (quanolin.CommentaryScreen)
+     *  for the tab's path; the tracker and view model are resolved by the screen when not given. */
+    public static void commentaryPage(String path, Modifier modifier, analytics.AnalyticsTracker tracker, quanolin.QuanoLinViewModel viewModel,
+            Composer composer, int changed) {
+        quanolin.CommentaryScreenKt.CommentaryScreen(path, modifier, tracker, viewModel, composer, changed,
+                (tracker == null ? 4 : 0) | (viewModel == null ? 8 : 0));
+    }
 }

@@ -1270,16 +1270,16 @@ public abstract class PeltaVioScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-329638780);
-                        app.ui3.UiUtilsKt.LinkContentScreen(resolvedPath, paddedModifier, null, null, composer, 0, 12);
+                        b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else if (key.equals("commentary")) {
                     composer.startReplaceGroup(-329647032);
-                    commentary.CommentaryTab.content(resolvedPath, paddedModifier, null, null, composer, 0);
+                    SharedComposables.commentaryPage(resolvedPath, paddedModifier, null, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-329638780);
-                    app.ui3.UiUtilsKt.LinkContentScreen(resolvedPath, paddedModifier, null, null, composer, 0, 12);
+                    b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else if (key.equals("stats")) {
@@ -1288,7 +1288,7 @@ public abstract class PeltaVioScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-329638780);
-                app.ui3.UiUtilsKt.LinkContentScreen(resolvedPath, paddedModifier, null, null, composer, 0, 12);
+                b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -766,7 +766,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.state.state, composer);
             Function1 actionHandler = (Function1) composer.consume(LocalActionHandler.key);
-            String pageUrl = ((MatchStatsState) statsState.getValue()).pageUrl;
+            String pageUrl = ((app.matchstats.MatchStatsScreenState) statsState.getValue()).loadUrl;
             // The web request handler is rebuilt when the tracker instance or the action handler
             // changes.
             boolean invalid = composer.changedInstance(tracker) | composer.changed(actionHandler);

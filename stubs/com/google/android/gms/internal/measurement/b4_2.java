@@ -43,8 +43,11 @@ public final class b4_2 {
         return 0f;
     }
 
-    /** The stats route composable (app.content.ComposeLambda case 18 restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    /** The web-page route composable (app.content.ComposeLambda case 18 restarts it): the match centre's generic web tab
+     *  (PeltaVioScreens.WebTabContent: squads and any other web key), the squads screen (bravomex.SquadsScreen) for the
+     *  route; its view model is resolved by the screen (no caller passes one). */
     public static void b(String route, androidx.compose.ui.Modifier modifier, analytics.AnalyticsTracker tracker, app.stats.StatsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        bravomex.SquadsScreenKt.SquadsScreen(route, modifier, tracker, null, composer, changed, (tracker == null ? 4 : 0) | 8);
     }
 
     /** The app's centred box as FenteToKt calls it (d(changed, defaults, composer, content, modifier)): a Box on the

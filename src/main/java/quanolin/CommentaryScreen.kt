@@ -1,0 +1,30 @@
+package quanolin
+
+import analytics.AnalyticsTracker
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import locals.LocalActionHandler
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The match centre's "commentary" web tab (PeltaVioScreens.WebTabContent, shared.SharedComposables.commentaryPage): the
+ * commentary page its view model resolved against the web base URL, in the app's web view, as the stats tab shows its page
+ * (AppHelpers.matchStatsScreen); a file download is logged and opened as a web URL (RequestHandler kind 1).
+ */
+@Composable
+fun CommentaryScreen(
+    webPath: String,
+    modifier: Modifier,
+    tracker: AnalyticsTracker = koinInject(),
+    viewModel: QuanoLinViewModel = koinViewModel(parameters = { parametersOf(webPath) }),
+) {
+    val state = viewModel.state.state.collectAsState()
+    val actionHandler = LocalActionHandler.key.current
+    val onDownload = remember(tracker, actionHandler) { RequestHandler(tracker, actionHandler, 1) }
+    @Suppress("UNCHECKED_CAST")
+    app.common2.WebViewContainer((state.value as QuanoLinScreenState).loadUrl, actionHandler, onDownload as (String) -> Unit, modifier = modifier)
+}
