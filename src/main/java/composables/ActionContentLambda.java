@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The action under a screen's error state (PeltaVioScreens.PeltaVioContent, kind 2): the generic
- * "please try again" line, pressing it sends the match centre's RetryClicked to onAction.
+ * "please try again" line, pressing it sends the match centre's reload (OnReload: the view model loads the match again) to onAction.
  */
 public final class ActionContentLambda implements Function2 {
     public final Function1 onAction;
@@ -31,7 +31,7 @@ public final class ActionContentLambda implements Function2 {
         }
         Function1 action = this.onAction;
         Modifier retry = ClickableModifiers.clickable(Modifier.Companion, true, null, () -> {
-            action.invoke(peltavio.RetryClicked.INSTANCE);
+            action.invoke(app.peltavio.OnReload.INSTANCE);
             return Unit.INSTANCE;
         }, 0);
         androidx.compose.ui.node.Renderer.TextNode(

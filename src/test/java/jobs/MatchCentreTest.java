@@ -67,4 +67,24 @@ public class MatchCentreTest {
         assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"Points table\".*"));
         assertTrue(screen, screen.contains("\"Unsupported Match Center Tab\""));
     }
+
+    @Test
+    public void aMatchWithoutAScorecardShowsTheErrorStateAndRetryLoadsItAgain() throws Exception {
+        AppRun run = AppRun.launch().deeplink(MATCH_CENTRE + "4040?initialTabKey=match-details");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("\"Something went wrong\""));
+        assertTrue(screen, !screen.contains("\"Match details\""));
+        long before = StubApiServer.requests().stream().filter(r -> r.startsWith("/sportsdata/fixtures/4040/scorecard")).count();
+        run.click("Something went wrong. Please try again.");
+        long after = StubApiServer.requests().stream().filter(r -> r.startsWith("/sportsdata/fixtures/4040/scorecard")).count();
+        assertTrue(StubApiServer.requests().toString(), before >= 1 && after > before);
+    }
+
+    @Test
+    public void choosingATabShowsItsContent() throws Exception {
+        String screen = AppRun.launch().deeplink(MATCH_CENTRE + "1001?initialTabKey=match-details").click("Stats").screen();
+        assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"Stats\".*"));
+        assertTrue(screen, screen.contains("view=WebView " + base + "/match-centre/1001/northern-strikers-vs-southern-chargers/stats"));
+        assertTrue(screen, !screen.contains("\"Competition\""));
+    }
 }
