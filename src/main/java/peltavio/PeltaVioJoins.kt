@@ -80,13 +80,25 @@ fun Scorecard.toContentUi(content: Content?, live: LiveMatchData?, tabSlugs: Tab
             PeltaVioTabUi(
                 tab.cmsId, tab.title, tab.key,
                 tab.webPath?.ifBlank { null }?.replace(":matchGuid", gid)?.replace(":teamA-vs-teamB", teams),
-                tab.categoryFilter ?: persistentListOf<Any?>(),
+                // Only the news and videos tabs filter by category: the CMS categories as filter
+                // options behind an "all" option; every other tab gets none.
+                when (tab.key.lowercase()) {
+                    "news" -> allCategoriesFirst(tab.categoryFilter, "all-news")
+                    "videos" -> allCategoriesFirst(tab.categoryFilter, "all-videos")
+                    else -> persistentListOf<Any?>()
+                },
             )
         }.toImmutableList()
     val title = content?.title?.takeIf { it.isNotBlank() } ?: match?.title ?: ""
     val broadcasters = (content?.broadcasters ?: emptyList<Any?>()).toImmutableList()
     return PeltaVioContentUi(title, tabs, this, null, null, broadcasters)
 }
+
+/** A tab's CMS categories (the "all" entry first, as the page mapper puts it) as filter options (FilterScreenKt.mapFilterItems). */
+private fun allCategoriesFirst(categories: ImmutableList<*>?, allValue: String): ImmutableList<*> =
+    app.content2.FilterScreenKt.mapFilterItems(
+        categories ?: persistentListOf<Any?>(), mk.TextResource(com.wplt20.app.R.string.common_all_categories), allValue,
+    )
 
 /** Logs a failure of the match centre. */
 fun app.analytics.log.AnalyticsLog.error(message: String) = logWarning(message)
