@@ -7,6 +7,7 @@
 //      <dataDir>/<path>__<name>=<value>.json answers;
 //   3. else <dataDir>/<path>.json; else <dataDir>/<path> when it is a file (images and the like);
 //   4. else 404.
+// Tests can have the next requests for a path answered with error statuses first (failNext).
 // Characters other than letters, digits, '.', '_' and '-' in a query name or value become '_'.
 package stubapi;
 
@@ -30,6 +31,7 @@ public final class StubApiServer {
     private static HttpServer server;
     private static Path root;
     private static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private static final java.util.Map<String, java.util.Queue<Integer>> failures = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StubApiServer() {
     }
@@ -39,6 +41,7 @@ public final class StubApiServer {
         stop();
         root = dataDir.toAbsolutePath().normalize();
         requests.clear();
+        failures.clear();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", StubApiServer::handle);
         server.start();
@@ -59,10 +62,23 @@ public final class StubApiServer {
         }
     }
 
+    /** For tests: the next requests for [path] are answered with these statuses, one each in order, before the folder answers again. */
+    public static void failNext(String path, int... statuses) {
+        for (int status : statuses) {
+            failures.computeIfAbsent(path, p -> new java.util.concurrent.ConcurrentLinkedQueue<>()).add(status);
+        }
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String raw = uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
         requests.add(raw);
+        java.util.Queue<Integer> pending = failures.get(uri.getPath());
+        Integer failure = pending == null ? null : pending.poll();
+        if (failure != null) {
+            send(exchange, failure, "application/json", "{\"error\":{\"code\":\"server_error\"}}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Path file = "GET".equals(exchange.getRequestMethod()) ? find(uri.getPath(), uri.getRawQuery()) : null;
         if (file == null) {
             byte[] body = ("{\"error\":{\"code\":\"not_found\",\"message\":\"" + uri.getPath().replace("\"", "") + "\"}}")
