@@ -38,7 +38,7 @@ class PeltaVioViewModel2(
     @JvmField val stateHolder: ComponentHolder<PeltaVioScreenState>
     @JvmField var isActive: Boolean
     private var lastGid: String?
-    private var initialMatchGid: String
+    private var initialMatchGid: String?
 
     companion object {
         val TAG = PeltaVioViewModel2::class.simpleName

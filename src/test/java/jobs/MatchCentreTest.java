@@ -87,4 +87,11 @@ public class MatchCentreTest {
         assertTrue(screen, screen.contains("view=WebView " + base + "/match-centre/1001/northern-strikers-vs-southern-chargers/stats"));
         assertTrue(screen, !screen.contains("\"Competition\""));
     }
+
+    @Test
+    public void aDeepLinkWithoutATabKeyOpensTheFirstTab() throws Exception {
+        String screen = AppRun.launch().deeplink(MATCH_CENTRE + "1001").screen();
+        assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"Match details\".*"));
+        assertTrue(screen, screen.contains("\"Cricket League 2026\""));
+    }
 }
