@@ -30,6 +30,8 @@ public class MatchesTest {
         assertTrue(screen, screen.contains("#app_bottom_bar_item_1_Matches [selected]"));
         assertTrue(screen, screen.contains("\"Fixtures\""));
         assertTrue(screen, screen.contains("\"Results\""));
+        // The page's competition's fixtures show: the live one and the upcoming one, with their format label.
+        assertTrue(screen, screen.contains("\"Match 1\"") && screen.contains("\"Match 2\"") && screen.contains("\"T20I\""));
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches")));
         // The fixtures page's view model asks sports data for the page's competition fixtures.
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?")));

@@ -5,14 +5,6 @@
 package app.matches.ui;
 
 public abstract class MatchesComposables {
-    /** The matches screen's content (app.compose.screens.DetailLambda's default kind restarts it): the app's own matches
-     *  screen (AppHelpers.matchesScreen, still in the cycle), which DetailLambda registers here. */
-    public interface ScreenContentBody {
-        void render(Object routeParams, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer);
-    }
-
-    public static volatile ScreenContentBody screenContent;
-
     /** The matches pager's fixtures page (PagerContent): the fixtures tab (MatchesTabScreens.FixturesTab). */
     public static void matchesScreenContent(Object routeParams, Object pageContext, Long id, boolean selected, Object appVariant,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 content,

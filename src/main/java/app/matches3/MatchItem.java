@@ -12,13 +12,13 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class MatchItem {
     /** match id (MatchesContentBuilder reads it as id, ActionDispatcher as gid) */
     public final String cricVizGid;
-    /** series id */
-    public final String seriesCricVizId;
-    public final String competitionName;
-    /** id of the competition chosen for the match class (may be null) */
+    /** id of the match's competition (the fixture's comp_id; MatchRepository keeps only those of the requested competitions) */
     public final String competitionCricVizId;
-    /** ids of all the match's competitions, once each */
-    public final ImmutableList competitionCricVizIds;
+    public final String competitionName;
+    /** id of the fixture class chosen for the match class (may be null) */
+    public final String classCricVizId;
+    /** ids of all the fixture's classes, once each */
+    public final ImmutableList classCricVizIds;
     public final String formatLabel;
     /** "fixtures", "results" or "live" */
     public final String category;
@@ -50,12 +50,12 @@ public final class MatchItem {
     public final LocalDate endDateUtc;
     public final LocalDateTime endDateTime;
 
-    public MatchItem(String cricVizGid, String seriesCricVizId, String competitionName, String competitionCricVizId, ImmutableList competitionCricVizIds, String formatLabel, String category, String slug, String seriesLabel, String title, String venue, String startDateDisplay, String startTimeDisplay, LocalDateTime scheduledStartDateTime, LocalDateTime dateTime, String statusLabel, String matchSummary, String tossText, Integer matchNumber, Model teamOne, Model teamTwo, ImmutableList scoreRows, MatchState state, MatchSide losingTeamSide, MatchPhase liveStatus, LocalDate endDateUtc, LocalDateTime endDateTime) {
+    public MatchItem(String cricVizGid, String competitionCricVizId, String competitionName, String classCricVizId, ImmutableList classCricVizIds, String formatLabel, String category, String slug, String seriesLabel, String title, String venue, String startDateDisplay, String startTimeDisplay, LocalDateTime scheduledStartDateTime, LocalDateTime dateTime, String statusLabel, String matchSummary, String tossText, Integer matchNumber, Model teamOne, Model teamTwo, ImmutableList scoreRows, MatchState state, MatchSide losingTeamSide, MatchPhase liveStatus, LocalDate endDateUtc, LocalDateTime endDateTime) {
         this.cricVizGid = cricVizGid;
-        this.seriesCricVizId = seriesCricVizId;
-        this.competitionName = competitionName;
         this.competitionCricVizId = competitionCricVizId;
-        this.competitionCricVizIds = competitionCricVizIds;
+        this.competitionName = competitionName;
+        this.classCricVizId = classCricVizId;
+        this.classCricVizIds = classCricVizIds;
         this.formatLabel = formatLabel;
         this.category = category;
         this.slug = slug;
@@ -90,10 +90,10 @@ public final class MatchItem {
         }
         MatchItem other = (MatchItem) obj;
         return Objects.equals(cricVizGid, other.cricVizGid) &&
-                Objects.equals(seriesCricVizId, other.seriesCricVizId) &&
-                Objects.equals(competitionName, other.competitionName) &&
                 Objects.equals(competitionCricVizId, other.competitionCricVizId) &&
-                Objects.equals(competitionCricVizIds, other.competitionCricVizIds) &&
+                Objects.equals(competitionName, other.competitionName) &&
+                Objects.equals(classCricVizId, other.classCricVizId) &&
+                Objects.equals(classCricVizIds, other.classCricVizIds) &&
                 Objects.equals(formatLabel, other.formatLabel) && Objects.equals(category, other.category) &&
                 Objects.equals(slug, other.slug) && Objects.equals(seriesLabel, other.seriesLabel) &&
                 Objects.equals(title, other.title) && Objects.equals(venue, other.venue) &&
@@ -113,10 +113,10 @@ public final class MatchItem {
     public int hashCode() {
         int result = 0;
         result = result * 31 + Objects.hashCode(cricVizGid);
-        result = result * 31 + Objects.hashCode(seriesCricVizId);
-        result = result * 31 + Objects.hashCode(competitionName);
         result = result * 31 + Objects.hashCode(competitionCricVizId);
-        result = result * 31 + Objects.hashCode(competitionCricVizIds);
+        result = result * 31 + Objects.hashCode(competitionName);
+        result = result * 31 + Objects.hashCode(classCricVizId);
+        result = result * 31 + Objects.hashCode(classCricVizIds);
         result = result * 31 + Objects.hashCode(formatLabel);
         result = result * 31 + Objects.hashCode(category);
         result = result * 31 + Objects.hashCode(slug);
@@ -146,10 +146,10 @@ public final class MatchItem {
     public String toString() {
         return "MatchItem(" +
                 "cricVizGid=" + cricVizGid +
-                ", seriesCricVizId=" + seriesCricVizId +
-                ", competitionName=" + competitionName +
                 ", competitionCricVizId=" + competitionCricVizId +
-                ", competitionCricVizIds=" + competitionCricVizIds +
+                ", competitionName=" + competitionName +
+                ", classCricVizId=" + classCricVizId +
+                ", classCricVizIds=" + classCricVizIds +
                 ", formatLabel=" + formatLabel +
                 ", category=" + category +
                 ", slug=" + slug +

@@ -23,13 +23,6 @@ import variant.AppVariant;
  * that does not match the constructor used fails with ClassCastException.
  */
 public final class DetailLambda implements Function2 {
-    static {
-        // The matches screen content (MatchesComposables.matchesScreenContent): AppHelpers.matchesScreen, its tracker and
-        // brand configuration injected (changed 0 leaves them to their defaults).
-        app.matches.ui.MatchesComposables.screenContent = (routeParams, modifier, composer) ->
-                app.common.AppHelpers.matchesScreen((MatchesRouteParams) routeParams, modifier, null, null, composer, 0);
-    }
-
     public final int $r8$classId;
     public final boolean f$0;
     public final AppVariant f$1;
