@@ -46,6 +46,17 @@ public class MatchesTest {
     }
 
     @Test
+    public void aClassFilterReloadsTheMatchesForThatClass() throws Exception {
+        AppRun.serve();
+        AppRun run = AppRun.launch().click("Matches");
+        int before = StubApiServer.requests().size();
+        String screen = run.click("International").screen();
+        java.util.List<String> after = StubApiServer.requests().subList(before, StubApiServer.requests().size());
+        assertTrue(screen + after, screen.contains("[selected] (click)\n  \"International\""));
+        assertTrue(screen + after, after.stream().anyMatch(r -> r.contains("class=international")));
+    }
+
+    @Test
     public void withoutAMatchesPageTheTabShowsContentNotFound() throws Exception {
         Path data = Files.createTempDirectory("matches-error");
         copyTree(Paths.get("stubs/data"), data);

@@ -72,7 +72,7 @@ fun MatchesScreenContent(
 }
 
 /**
- * The fixtures/results pager of the matches page (pager.MatchesPagerComposables.MatchesPager): the status tabs over the
+ * The fixtures/results pager of the matches page (pager.MatchesPagerComposables.MatchesPager): the top-level filter tabs and the status tabs over the
  * selected status's page. Each page's view model (CalendarViewModel for fixtures, CalendarViewModel2 for results, as
  * MatchesTabScreens takes them) is handed its page context, loads the matches, and its screen state is reported to the
  * pager's callbacks; the page shows its loaded content, or the shared content until then.
@@ -89,6 +89,8 @@ fun MatchesStatusPages(
     var selected by remember { mutableStateOf(initialStatus ?: MatchStatus.FIXTURES) }
     val statuses = content?.matchStatusTabs?.filterIsInstance<MatchStatus>()?.takeIf { it.isNotEmpty() } ?: MatchStatus.entries
     Column(modifier ?: Modifier) {
+        // The page's top-level filter (its match classes): a press hands OnTopLevelTabSelected to the screen's view model.
+        if (content != null) TopLevelTabs(content, null, callbacks.onSharedAction)
         MatchStatusTabRow(selected, statuses) { status ->
             selected = status as MatchStatus
             callbacks.onMatchStatusSelected.invoke(status)
