@@ -186,7 +186,7 @@ class h0_2(
             8 -> if (receiver is app.compose.screens.TeamDetailViewModel) loadTeamPage() else loadMatches()
             9 -> replayReveal()
             10 -> captureScrollImage()
-            11 -> loadStandings()
+            11 -> if (delegate is app.recentmatches.RecentMatchesViewModel) app.recentmatches.loadRecentMatches(delegate as app.recentmatches.RecentMatchesViewModel, result) else loadStandings()
             12 -> animateToTarget()
             13 -> runFrameLoop(input as CoroutineScope)
             14 -> classifyWithTimeout()

@@ -52,6 +52,7 @@ public final class JobViewModels implements Function2 {
     }
 
     public static void register(Module module) {
+        app.recentmatches.RecentMatchesDefinition.register(module);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(fenteto.FenteToViewModel.class), null, new JobViewModels(0), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(ui.MatchScorecardViewModel.class), null, new JobViewModels(1), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.matchstats.MatchStatsViewModel.class), null, new JobViewModels(2), Kind.Factory);
