@@ -128,6 +128,7 @@ public abstract class RecentMatchesMapper {
                 String dateText = item.dateTime.toLocalDate().toString();
                 Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 MatchSide losingSide = item.losingTeamSide;
+                // MatchConverter fills this side with the winner's (the side the cards highlight), so the team on it won.
                 // An empty summary lets the keyword checks below run without a null check.
                 if (matchSummary == null) {
                     matchSummary = "";
@@ -141,7 +142,7 @@ public abstract class RecentMatchesMapper {
                         && !StringsKt.contains(status, "cancel", true)
                         ? !StringsKt.contains(matchSummary, "draw", true) && !StringsKt.contains(matchSummary, "tie", true)
                         && losingSide != null && item.state.equals(MatchFinished.INSTANCE)
-                        ? losingSide == side ? MatchOutcome.LOSE : MatchOutcome.WIN : MatchOutcome.DRAW
+                        ? losingSide == side ? MatchOutcome.WIN : MatchOutcome.LOSE : MatchOutcome.DRAW
                         : MatchOutcome.CANCELLED;
                 rows.add(new RecentMatchRowUi(rowId, versusText, resultText, dateText, badgeType));
             }
