@@ -10,6 +10,9 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.setValue
 import app.calendar.CalendarViewModel
 import app.calendar.CalendarViewModel2
+import app.common.EventEffect
+import app.teampage2.EventCollector
+import app.videos.VideoActionHandler
 import app.calendar.MatchesPagerCallbacks
 import app.calendar.MatchesPagerDependencies
 import app.calendar.MatchesPagerPageContexts
@@ -96,24 +99,33 @@ fun MatchesStatusPages(
             callbacks.onMatchStatusSelected.invoke(status)
         }
         key(selected) {
+            // Each page's view model takes its page's actions (VideoActionHandler 11 / 12: a match press tracks the click and
+            // sends NavigateToPeltaVio, a report press NavigateToMatchReport); its one-off events go to the navigation
+            // callbacks (EventCollector 1).
+            val onNavigate = remember(callbacks) { EventCollector(callbacks.onNavigateToPeltaVio, callbacks.onNavigateToMatchReport, null) }
+            val pageAction: Function1<Any?, Any?>
             val state: MatchesScreenState = if (selected == MatchStatus.RESULTS) {
                 val vm = koinViewModel<CalendarViewModel2>(parameters = { parametersOf(dependencies.routeParams) })
                 LaunchedEffect(vm, pageContexts.resultsPageContext) {
                     MediaSuspendLambda(vm, pageContexts.resultsPageContext, null, 15).invokeSuspend(Unit)
                 }
+                pageAction = remember(vm) { VideoActionHandler(1, vm, CalendarViewModel2::class.java, "onAction", "onAction(Ljava/lang/Object;)V", 0, 0, 12) }
+                EventEffect(vm.store.events, null, onNavigate)
                 vm.store.state.collectAsState().value
             } else {
                 val vm = koinViewModel<CalendarViewModel>(parameters = { parametersOf(dependencies.routeParams) })
                 LaunchedEffect(vm, pageContexts.fixturesPageContext) {
                     MediaSuspendLambda(vm, pageContexts.fixturesPageContext, null, 14).invokeSuspend(Unit)
                 }
+                pageAction = remember(vm) { VideoActionHandler(1, vm, CalendarViewModel::class.java, "onAction", "onAction(Ljava/lang/Object;)V", 0, 0, 11) }
+                EventEffect(vm.stateFlow.events, null, onNavigate)
                 vm.stateFlow.state.collectAsState().value
             }
             LaunchedEffect(state) {
                 (if (selected == MatchStatus.RESULTS) callbacks.onResultsScreenStateChanged else callbacks.onFixturesScreenStateChanged).invoke(state)
             }
             val page = matchesContentOf(state) ?: content
-            if (page != null) MatchesPage(page, callbacks.onSharedAction, null)
+            if (page != null) MatchesPage(page, pageAction, null)
         }
     }
 }
