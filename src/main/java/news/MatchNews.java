@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * (FenteToKt.FenteToScreen / RefreshableVideos) from the pieces the tree holds for the news tab: the match news view model
  * from Koin with the match gid and category filters (CategoryLoaderLambda), its onAction (ScreenActionHandler 26), and the
  * view-state switch of ComposeContentLambda 11 (the match news content, PeltaVioContentAction 1) in a pull-to-refresh box
- * tagged "match_news_screen", whose refresh reloads the news (OnReloadNews).
+ * tagged "match_news_screen", whose refresh reloads the news (OnReloadNews); its one-off events go to MatchNewsEvents.
  */
 public final class MatchNews {
     private MatchNews() {
@@ -54,6 +54,13 @@ public final class MatchNews {
             composer.updateRememberedValue(onAction);
         }
         kotlin.jvm.functions.Function1 onNewsAction = (kotlin.jvm.functions.Function1) onAction;
+        Object onEvent = composer.rememberedValue();
+        if (onEvent == c1.n_2.a) {
+            onEvent = new MatchNewsEvents();
+            composer.updateRememberedValue(onEvent);
+        }
+        app.common.AppHelpers.EventEffect((kotlinx.coroutines.flow.Flow) newsViewModel.store.events, null, (kotlin.jvm.functions.Function3) onEvent,
+                composer, 0);
         MatchNewsContentUi contentUi = (MatchNewsContentUi) state.viewState.payload;
         boolean hasContent = contentUi != null && contentUi.items != null && !contentUi.items.isEmpty();
         boolean isRefreshing = hasContent && state.viewState.status instanceof Refreshing;

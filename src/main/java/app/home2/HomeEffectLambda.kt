@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * host and context): kind 0 is the home screen's, whose Navigation events open their deeplink
  * (app.core2.openUrlSafely: a link no app takes shows the "no app found" message). The handler is
  * called as (event, continuation) by EventObservers and as (scope, event, continuation) by
- * AppHelpers.EventEffect; each event is handled in the captured scope. Other kinds' events are not
- * written here and are dropped.
+ * AppHelpers.EventEffect; each event is handled in the captured scope. Kind 5 is the match centre videos tab's
+ * (NavigateToItem opens the video). Other kinds' events are not written here and are dropped.
  */
 class HomeEffectLambda(
     private val scope: CoroutineScope,
@@ -35,6 +35,11 @@ class HomeEffectLambda(
     }
 
     private fun handle(event: Any?) {
+        // Kind 5, the match centre's videos tab (FenteToKt): a pressed video opens its details (as the videos listing's).
+        if (kind == 5 && event is fenteto.NavigateToItem) {
+            app.videodetail.VideoScreensKt.openVideoDetails(context, event.item.slug)
+            return
+        }
         if (kind != 0 || event !is Navigation) return
         val link = event.event
         scope.launch {
