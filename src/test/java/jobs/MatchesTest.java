@@ -40,9 +40,15 @@ public class MatchesTest {
     @Test
     public void theResultsTabLoadsTheResultsPage() throws Exception {
         AppRun.serve();
-        String screen = AppRun.launch().click("Matches").click("Results").screen();
+        AppRun run = AppRun.launch().click("Matches");
+        int before = StubApiServer.requests().size();
+        String screen = run.click("Results").screen();
+        java.util.List<String> after = StubApiServer.requests().subList(before, StubApiServer.requests().size());
         assertTrue(screen, screen.contains("[selected] (click)\n  \"Results\""));
-        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("status=results")));
+        assertTrue(after.toString(), after.stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("status=results")));
+        // The results page asks sports data for its first page of 12.
+        assertTrue(after.toString(), after.stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?page=1&size=12&")));
+        assertTrue(screen, screen.contains("\"Match 3\"") && screen.contains("\"Northern Strikers won by 6 wickets\""));
     }
 
     @Test
@@ -53,7 +59,10 @@ public class MatchesTest {
         String screen = run.click("International").screen();
         java.util.List<String> after = StubApiServer.requests().subList(before, StubApiServer.requests().size());
         assertTrue(screen + after, screen.contains("[selected] (click)\n  \"International\""));
-        assertTrue(screen + after, after.stream().anyMatch(r -> r.contains("class=international")));
+        assertTrue(screen + after, after.stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("class=international")));
+        // The international page's competition's fixtures replace the domestic ones.
+        assertTrue(screen, screen.contains("\"International Series 2026\"") && screen.contains("\"1st T20I\""));
+        assertTrue(screen, !screen.contains("\"Match 2\""));
     }
 
     @Test

@@ -96,8 +96,11 @@ val ListingRequest.startPage: Int
 val ListingRequest.pageSize: Int
     get() = size
 
-/** A listing request under CalendarViewModel2's argument names (same order as the constructor). */
-fun ListingRequest(size: Int, page: Int, actualPages: Number): ListingRequest = ListingRequest(size, page, actualPages.toInt())
+/**
+ * A listing request under CalendarViewModel2's argument names: each value is stored under its name (the view model reads
+ * request.size as the page to fetch and request.page as the page size, as it wrote them: size = the page, page = 12).
+ */
+fun ListingRequest(size: Int, page: Int, actualPages: Number): ListingRequest = ListingRequest(page, size, actualPages.toInt())
 
 /** Fixtures of the page's competitions filtered by class and formats (the repository's filtered fetch). */
 suspend fun FixtureRepository.fetchFixtures(
