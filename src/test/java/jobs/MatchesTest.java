@@ -66,6 +66,17 @@ public class MatchesTest {
     }
 
     @Test
+    public void theMatchesDeepLinkOpensThePageWithItsFilters() throws Exception {
+        AppRun.serve();
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/matches?class=international&status=results").screen();
+        assertTrue(screen, screen.contains("[selected] (click)\n  \"International\"") && screen.contains("[selected] (click)\n  \"Results\""));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream()
+                .anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("class=international") && r.contains("status=results")));
+        // The international competition has no finished match yet.
+        assertTrue(screen, screen.contains("\"Nothing here yet\""));
+    }
+
+    @Test
     public void withoutAMatchesPageTheTabShowsContentNotFound() throws Exception {
         Path data = Files.createTempDirectory("matches-error");
         copyTree(Paths.get("stubs/data"), data);
