@@ -10,6 +10,9 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.setValue
 import app.calendar.CalendarViewModel
 import app.calendar.CalendarViewModel2
+import app.common.EventEffect
+import app.teampage2.EventCollector
+import app.videos.VideoActionHandler
 import app.calendar.MatchesPagerCallbacks
 import app.calendar.MatchesPagerDependencies
 import app.calendar.MatchesPagerPageContexts
@@ -72,7 +75,7 @@ fun MatchesScreenContent(
 }
 
 /**
- * The fixtures/results pager of the matches page (pager.MatchesPagerComposables.MatchesPager): the status tabs over the
+ * The fixtures/results pager of the matches page (pager.MatchesPagerComposables.MatchesPager): the top-level filter tabs and the status tabs over the
  * selected status's page. Each page's view model (CalendarViewModel for fixtures, CalendarViewModel2 for results, as
  * MatchesTabScreens takes them) is handed its page context, loads the matches, and its screen state is reported to the
  * pager's callbacks; the page shows its loaded content, or the shared content until then.
@@ -89,29 +92,40 @@ fun MatchesStatusPages(
     var selected by remember { mutableStateOf(initialStatus ?: MatchStatus.FIXTURES) }
     val statuses = content?.matchStatusTabs?.filterIsInstance<MatchStatus>()?.takeIf { it.isNotEmpty() } ?: MatchStatus.entries
     Column(modifier ?: Modifier) {
+        // The page's top-level filter (its match classes): a press hands OnTopLevelTabSelected to the screen's view model.
+        if (content != null) TopLevelTabs(content, null, callbacks.onSharedAction)
         MatchStatusTabRow(selected, statuses) { status ->
             selected = status as MatchStatus
             callbacks.onMatchStatusSelected.invoke(status)
         }
         key(selected) {
+            // Each page's view model takes its page's actions (VideoActionHandler 11 / 12: a match press tracks the click and
+            // sends NavigateToPeltaVio, a report press NavigateToMatchReport); its one-off events go to the navigation
+            // callbacks (EventCollector 1).
+            val onNavigate = remember(callbacks) { EventCollector(callbacks.onNavigateToPeltaVio, callbacks.onNavigateToMatchReport, null) }
+            val pageAction: Function1<Any?, Any?>
             val state: MatchesScreenState = if (selected == MatchStatus.RESULTS) {
                 val vm = koinViewModel<CalendarViewModel2>(parameters = { parametersOf(dependencies.routeParams) })
                 LaunchedEffect(vm, pageContexts.resultsPageContext) {
                     MediaSuspendLambda(vm, pageContexts.resultsPageContext, null, 15).invokeSuspend(Unit)
                 }
+                pageAction = remember(vm) { VideoActionHandler(1, vm, CalendarViewModel2::class.java, "onAction", "onAction(Ljava/lang/Object;)V", 0, 0, 12) }
+                EventEffect(vm.store.events, null, onNavigate)
                 vm.store.state.collectAsState().value
             } else {
                 val vm = koinViewModel<CalendarViewModel>(parameters = { parametersOf(dependencies.routeParams) })
                 LaunchedEffect(vm, pageContexts.fixturesPageContext) {
                     MediaSuspendLambda(vm, pageContexts.fixturesPageContext, null, 14).invokeSuspend(Unit)
                 }
+                pageAction = remember(vm) { VideoActionHandler(1, vm, CalendarViewModel::class.java, "onAction", "onAction(Ljava/lang/Object;)V", 0, 0, 11) }
+                EventEffect(vm.stateFlow.events, null, onNavigate)
                 vm.stateFlow.state.collectAsState().value
             }
             LaunchedEffect(state) {
                 (if (selected == MatchStatus.RESULTS) callbacks.onResultsScreenStateChanged else callbacks.onFixturesScreenStateChanged).invoke(state)
             }
             val page = matchesContentOf(state) ?: content
-            if (page != null) MatchesPage(page, callbacks.onSharedAction, null)
+            if (page != null) MatchesPage(page, pageAction, null)
         }
     }
 }
