@@ -12,7 +12,8 @@ import teampage.TeamSelection
  * The team page's content as AppUtils.TeamPage composes it: the shell state, the config's settings, the pending
  * action and the team selection with their setters, the default action and the view model's onAction. While the
  * first load runs a progress indicator shows; the loaded content (an app.teampage.ActionOwner) is the team page's
- * header and tab pager (app.ui.team.TeamUiHelpers.teamPageContent) for the league of the app's config.
+ * screen (tp.RouteKey.ActionScreen: the header with the section tabs as its top bar, the tab pager below) for the
+ * league of the app's config; pulling it refreshes the page (OnRefreshClicked), its back action is the activity's.
  */
 @Composable
 fun TeamPageContent(
@@ -29,15 +30,17 @@ fun TeamPageContent(
     val owner = state.content.payload as? app.teampage.ActionOwner
     if (owner != null) {
         val variant = org.koin.compose.koinInject<zalledex.AppConfig>().league
-        val nestedScroll = androidx.compose.runtime.remember { object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {} }
         // The pager's actions and content clicks are the view model's events; a tab being shown (its callback gets
         // no value) asks nothing of the shell.
         val onEvent = androidx.compose.runtime.remember(onAction) { { event: Any? -> if (event is TeamPageEvent) onAction(event) } }
         val onTabShown = androidx.compose.runtime.remember { { _: Any? -> } }
-        app.ui.team.TeamUiHelpers.teamPageContent(
-            owner, variant, nestedScroll, modifier ?: Modifier, onEvent, onTabShown, onEvent,
-            androidx.compose.runtime.currentComposer, 0,
-        )
+        val refreshing = state.content.status === app.uistate.Refreshing
+        val refresh = androidx.compose.runtime.remember(refreshing, onAction) {
+            app.teampage.ActionSource(refreshing, true) { onAction(app.teampage.OnRefreshClicked.INSTANCE) }
+        }
+        val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+        val onBack = androidx.compose.runtime.remember(activity) { { activity?.onBackPressed(); Unit } }
+        tp.RouteKey.ActionScreen(owner, variant, onBack, refresh, onEvent, defaultAction, onEvent, modifier ?: Modifier, onTabShown)
     } else if (state.content.status === Loading) {
         androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)
     }

@@ -19,10 +19,12 @@ import render.UiStateRendering.RenderContent
 /**
  * The teams page (GalriNor, restarted by app.content.ComposeLambda 9): its view state drawn by the app's state
  * switch; the page is the teams grid (app.core.ComposeContentLambda 9), whose tile presses go to onTeamClick;
- * the error state is the app's error view, whose retry goes to onAction.
+ * the error state is the app's error view, whose retry goes to onAction. The state's top bar (the page's title) is
+ * registered for the entry.
  */
 @Composable
 fun GalriNor(state: GalriNorState, modifier: Modifier, onTeamClick: (Any?) -> Any?, onAction: (Any?) -> Any?) {
+    app.appbar.RegisterTopBar(state.appBarUiModel)
     val grid = ComposeContentLambda(9, modifier, onTeamClick)
     state.viewState.RenderContent(
         loading = {},
