@@ -10,21 +10,26 @@ import kotlin.jvm.functions.Function0;
  * (LoadMoreButtons.LoadMore).
  */
 public final class ActionButtons {
-    /** The team matches list's header (MatchesListItemAction 0): the Fixtures/Results switch. Its content type is still in
-     *  the cycle, so MatchesListItemAction registers the body here. */
-    public interface MatchesSectionBody {
-        void render(Object content, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier,
-                androidx.compose.runtime.Composer composer, int changed);
-    }
-
-    public static volatile MatchesSectionBody matchesSection;
-
+    /**
+     * The team matches list's header (MatchesListItemAction 0; the app's own, missing from the first commit): the
+     * Fixtures/Results switch, one pressable tab per MatchTab, the selected one marked; pressing one hands it to
+     * onTabSelected (ForwardingLambda 15).
+     */
     public static void MatchesSection(Object content, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        MatchesSectionBody body = matchesSection;
-        if (body != null) {
-            body.render(content, onTabSelected, modifier, composer, changed);
-        }
+        app.teampage.MatchTab selected = ((app.teampage.TeamPageMatchesContent) content).selectedTab;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> tabs = (c, flags) -> {
+            for (app.teampage.MatchTab tab : app.teampage.MatchTab.values()) {
+                androidx.compose.ui.Modifier press = androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, () -> {
+                    onTabSelected.invoke(tab);
+                    return kotlin.Unit.INSTANCE;
+                }, tab == selected, null));
+                androidx.compose.ui.node.Renderer.TextNode(tab.name(), press, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.ui.layout.NamedMeasurePolicy("matchTabs"), tabs, composer, 0);
     }
 
     private ActionButtons() {

@@ -40,6 +40,8 @@ import org.koin.core.scope.Scope;
  * which HomeViewModel, DynamicPageViewModel, MoreViewModel and the latest news/videos view models take; no definition built them.
  * 25 (a singleton): the player settings source VideoDetailsViewModel resolves as app.coroutine.collect.CollectionDispatcher
  * (app.coroutine.collect.PlayerConfigSource over the video repository); nothing provided it.
+ * 40 (a singleton): the squad tab's app.feed.continuation.SquadRepository (SquadViewModel): app.squad.CompetitionSquadsSource
+ * over the squads loader (app.sync.ScorecardPresenter, the ScorecardLoaderApi ModuleSetup 3 defines); nothing implemented it.
  * 31 the More tab's view model (app.more.MoreViewModel: InteractionHandler, tracker, SettingStore, AnalyticsLog): the
  * Application's More module registers it, but with CoreDefinitions 12, which builds the ribbon's RibbonRefresher.
  * FeatureDefinitions.registerSierra adds them.
@@ -79,6 +81,7 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigation.NavigationResolver.class), null, new JobViewModels(23), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, new JobViewModels(24), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.coroutine.collect.CollectionDispatcher.class), null, new JobViewModels(25), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.feed.continuation.SquadRepository.class), null, new JobViewModels(40), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -172,6 +175,9 @@ public final class JobViewModels implements Function2 {
             case 25:
                 return new app.coroutine.collect.PlayerConfigSource(
                         (domain.Repository) scope.get(Reflection.getOrCreateKotlinClass(app.coroutine5.VideoRepository.class), null, null));
+            case 40:
+                return new app.squad.CompetitionSquadsSource(
+                        (app.sync.ScorecardLoaderApi) scope.get(Reflection.getOrCreateKotlinClass(app.sync.ScorecardPresenter.class), null, null));
             case 31:
                 return new app.more.MoreViewModel(
                         (navigation2.InteractionHandler) scope.get(Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, null),

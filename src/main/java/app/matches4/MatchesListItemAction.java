@@ -33,26 +33,6 @@ import kotlin.Unit;
  * a full-width spacer; any other value draws the load-more button inside a padded box.
  */
 public final class MatchesListItemAction implements Function3 {
-    static {
-        // The header (ActionButtons.MatchesSection, the app's own, missing from the first commit): one pressable tab per
-        // MatchTab, the selected one marked; pressing one hands it to onTabSelected (ForwardingLambda 15).
-        buttons.ActionButtons.matchesSection = (content, onTabSelected, modifier, composer, changed) -> {
-            app.teampage.MatchTab selected = ((TeamPageMatchesContent) content).selectedTab;
-            kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> tabs = (c, flags) -> {
-                for (app.teampage.MatchTab tab : app.teampage.MatchTab.values()) {
-                    androidx.compose.ui.Modifier press = androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, () -> {
-                        onTabSelected.invoke(tab);
-                        return kotlin.Unit.INSTANCE;
-                    }, tab == selected, null));
-                    androidx.compose.ui.node.Renderer.TextNode(tab.name(), press, c, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
-                    new androidx.compose.ui.layout.NamedMeasurePolicy("matchTabs"), tabs, composer, 0);
-        };
-    }
-
     public final int index;
     public final TeamPageMatchesContent team;
     public final Function1 callback;

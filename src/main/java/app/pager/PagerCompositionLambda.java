@@ -92,7 +92,7 @@ public final class PagerCompositionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
                 // For this target, content is passed before the modifier.
-                e5_2.e((TeamPageVideosContent) this.owner, composeFunction, this.composer, currentComposer, updatedFlags);
+                app.videos.TeamVideosTabKt.TeamVideosContent((TeamPageVideosContent) this.owner, composeFunction, this.composer, currentComposer, updatedFlags);
                 break;
             }
             case 3: {

@@ -206,15 +206,6 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 public abstract class TeamUiHelpers {
-    static {
-        // The team page's videos tab and its list (h4_2.g, e5_2.e) are the app's own composables in app.videos.TeamVideosTabKt.
-        com.google.android.gms.internal.measurement.h4_2.videosTab = (slug, selected, onItemClick, onMoreClick, modifier, onTabShown, viewModel, composer, changed) ->
-                app.videos.TeamVideosTabKt.TeamVideosTab(slug, selected, onItemClick, onMoreClick, modifier, onTabShown,
-                        (app.videos.VideoListViewModel) viewModel, composer, changed);
-        com.google.android.gms.internal.measurement.e5_2.videosContent = (content, onAction, modifier, composer, changed) ->
-                app.videos.TeamVideosTabKt.TeamVideosContent((app.teampage.TeamPageVideosContent) content, onAction, modifier, composer, changed);
-    }
-
     /**
      * Image(painter, contentDescription, modifier, contentScale, alpha, colorFilter) as the team card calls it (p-team):
      * the renderer's Image keeps the painter's node and description; scale, alpha and tint are not drawn.
@@ -1411,7 +1402,7 @@ public abstract class TeamUiHelpers {
                         composer.startReplaceGroup(226404047);
                         int shiftedA = dirty >> 3;
                         int shiftedB = dirty >> 15;
-                        h4_2.g(selectedId, selected, onItemClick, onMoreClick, modifier, onTabShown, null, composer,
+                        app.videos.TeamVideosTabKt.TeamVideosTab(selectedId, selected, onItemClick, onMoreClick, modifier, onTabShown, null, composer,
                                 shiftedB & 0x1c00 | (shiftedA & 0x70 | shiftedB & 0x380) | 0x6000 | shiftedA & 0x70000);
                         composer.endReplaceGroup();
                         break;

@@ -6,23 +6,6 @@ package com.google.android.gms.internal.measurement;
 import java.util.Map;
 
 public final class e5_2 {
-    /** The team page's videos list (PagerCompositionLambda 2): the app's own composable lives in the cycle
-     *  (app.videos.TeamVideosTabKt.TeamVideosContent) and registers here; stubs cannot name it. */
-    public interface VideosContentBody {
-        void render(Object content, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier,
-                androidx.compose.runtime.Composer composer, int changed);
-    }
-
-    public static volatile VideosContentBody videosContent;
-
-    public static void e(Object content, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        VideosContentBody body = videosContent;
-        if (body != null) {
-            body.render(content, onAction, modifier, composer, changed);
-        }
-    }
-
     private e5_2() {}
 
     /** The ribbon's lifecycle step (LifecycleEffectBlock, LifecycleStartStopObserver; p-team): polling runs while

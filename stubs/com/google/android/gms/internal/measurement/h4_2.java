@@ -24,23 +24,6 @@ import ih.DesignSystemSizes;
 import units.UnitValue;
 
 public final class h4_2 {
-    /** The team page's videos tab (TeamUiHelpers.teamTabContent "videos"): the app's own composable lives in the cycle
-     *  (app.videos.TeamVideosTabKt) and TeamUiHelpers registers it here; stubs cannot name it. */
-    public interface VideosTabBody {
-        void render(String slug, boolean selected, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onMoreClick,
-                Modifier modifier, kotlin.jvm.functions.Function1 onTabShown, Object viewModel, Composer composer, int changed);
-    }
-
-    public static volatile VideosTabBody videosTab;
-
-    public static void g(String slug, boolean selected, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onMoreClick,
-            Modifier modifier, kotlin.jvm.functions.Function1 onTabShown, Object viewModel, Composer composer, int changed) {
-        VideosTabBody body = videosTab;
-        if (body != null) {
-            body.render(slug, selected, onItemClick, onMoreClick, modifier, onTabShown, viewModel, composer, changed);
-        }
-    }
-
     private h4_2() {
     }
 
