@@ -34,8 +34,9 @@ import org.koin.core.scope.Scope;
  * app.match.BrandConfiguration (the screens' brand lookups); AppConfig implements both.
  * 19 (a singleton): the VariantConfig the Teams tab's view model takes (KoinDefinitionLambda 16; b3.l_2 reads its variant):
  * the AppConfig's league.
- * 20-22 (singletons): the team tabs' held-only values (PageViewModel's SectionMapper and TrackingSink, SquadViewModel's
- * FilterRepository): the view models call nothing on them and the tree has no class of them, so plain instances.
+ * 20/21 (singletons): the team tabs' held-only values (PageViewModel's SectionMapper and TrackingSink): the view models
+ * call nothing on them and the tree has no class of them, so plain instances. 22: SquadViewModel's FilterRepository, the
+ * team page its squad is built from (app.squad.SquadPageSource over the team repository).
  * 23/24 (singletons): navigation.NavigationResolver (AnalyticsLog) and navigation2.InteractionHandler (that resolver, AnalyticsLog),
  * which HomeViewModel, DynamicPageViewModel, MoreViewModel and the latest news/videos view models take; no definition built them.
  * 25 (a singleton): the player settings source VideoDetailsViewModel resolves as app.coroutine.collect.CollectionDispatcher
@@ -163,8 +164,8 @@ public final class JobViewModels implements Function2 {
                 return new app.feed.continuation.TrackingSink() {
                 };
             case 22:
-                return new app.feed.continuation.FilterRepository() {
-                };
+                return new app.squad.SquadPageSource(
+                        (teamsrepository.TeamRepository) scope.get(Reflection.getOrCreateKotlinClass(teamsrepository.TeamRepository.class), null, null));
             case 23:
                 return new navigation.NavigationResolver(
                         (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null));

@@ -75,7 +75,7 @@ class SquadViewModel(
         // and not on later changes.
         val currentQuery = query
         stateFlow.update { it.copy(viewState = UiStateHolder(if (currentData == null) Failed else Refreshing, currentData)) }
-        viewModelScope.launch { loadSquad(null, currentQuery, currentData) }
+        viewModelScope.launch { filterRepository.getTeamPage(currentQuery).onSuccess { loadSquad(it, currentQuery, currentData) } }
     }
 
     suspend fun loadSquad(
@@ -130,7 +130,7 @@ class SquadViewModel(
 
     /**
      * TeamPageMapper.buildPageState in the form buildSquadData calls it (the mapper is Java): the
-     * remaining arguments at their defaults (nothing loading, first pages).
+     * remaining arguments at their defaults (no match report states, nothing loading, first pages).
      */
     private fun buildPageState(
         teamPage: TeamPage?,
@@ -148,7 +148,7 @@ class SquadViewModel(
         competitionSquads: CompetitionSquads?,
     ): TeamPageSquadContent = TeamPageMapper.buildPageState(
         teamPage, selectedTabId, query, league, brand, teamAssetProvider, previous, matchListings,
-        matchReportStates, existingMatchesContent, existingNewsContent, existingVideosContent,
+        matchReportStates ?: LinkedHashMap<Any?, Any?>(), existingMatchesContent, existingNewsContent, existingVideosContent,
         competitionSquads, false, false, 1, 1, 0,
     )
 }
