@@ -1,12 +1,25 @@
-// The app's own team news tab under the name TeamUiHelpers.teamPageRoute calls it by (missing from the first
-// commit): it hands on to app.core2's teamPageNews, the news tab written for the team page (its view model
-// argument is a plain parameter here, as the Java call passes one: null takes teamPageNews' own).
+// The app's own team news tab under the name TeamUiHelpers.teamTabContent calls it by (missing from the first
+// commit): the tab's view model (app.news.ui.NewsViewModel from Koin, keyed by the team slug, which loads the team
+// page's news) and its news list (app.lambda.MultiLambda 12: the articles, paged, with a "Load more" footer). The
+// list's refresh and season choices go to the view model (app.net.http.DispatchFunction 24), its other team page
+// events (an article pressed) to the team page (onParentAction).
 package news
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.core2.teamPageNews
-import teamnews.TeamPageNewsViewModel
+import androidx.compose.ui.res.stringResource
+import app.news.ui.NewsViewModel
+import app.teampage.ActionOwner
+import app.teampage.OnNewsSeasonSelected
+import app.teampage.TeamPageEvent
+import app.teampage.TeamPageRefresh
+import app.teampage.TeamPageTabScreenState
+import app.teampage.TeamTabList
+import com.wplt20.app.R
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 object NewsPages {
     @JvmStatic
@@ -18,12 +31,22 @@ object NewsPages {
         onParentAction: (Any) -> Unit,
         modifier: Modifier,
         onToolbarChanged: ((() -> Unit)?) -> Unit,
-        viewModel: TeamPageNewsViewModel?,
+        viewModel: NewsViewModel?,
     ) {
-        if (viewModel != null) {
-            teamPageNews(teamId, isSelected, onRefreshConfigChanged, onParentAction, modifier, onToolbarChanged, viewModel)
-        } else {
-            teamPageNews(teamId, isSelected, onRefreshConfigChanged, onParentAction, modifier, onToolbarChanged)
+        val model = viewModel ?: koinViewModel<NewsViewModel>(key = "NewsViewModel-$teamId", parameters = { parametersOf(teamId) })
+        val state = model.os.collectAsState().value as TeamPageTabScreenState
+        val news = (state.viewState.payload as ActionOwner?)?.newsContent ?: return
+        val onAction = remember(model, onParentAction) {
+            val tabActions = app.net.http.DispatchFunction(model, 24);
+            { event: Any? ->
+                when (event) {
+                    TeamPageRefresh.INSTANCE, is OnNewsSeasonSelected -> tabActions.invoke(event)
+                    is TeamPageEvent -> onParentAction(event)
+                }
+                Unit
+            }
         }
+        val loadMore = stringResource(R.string.news_load_more)
+        TeamTabList(modifier, "team_page_news_content", app.lambda.MultiLambda(news, loadMore, onAction, 12))
     }
 }

@@ -11,8 +11,7 @@ import news.NewsPages
  */
 object NewsCaptionComposables {
     /**
-     * The team news tab: hands on to news.NewsPages.teamNewsTab (app.core2's teamPageNews). That tab keeps its own view
-     * model (teamnews.TeamPageNewsViewModel), so the NewsViewModel given here is not used.
+     * The team news tab: hands on to news.NewsPages.teamNewsTab with the NewsViewModel given (null: the tab's own).
      */
     @JvmStatic
     @Composable
@@ -23,9 +22,9 @@ object NewsCaptionComposables {
         onParentAction: (Any) -> Unit,
         modifier: Modifier,
         onToolbarChanged: ((() -> Unit)?) -> Unit,
-        @Suppress("UNUSED_PARAMETER") viewModel: app.news.ui.NewsViewModel?,
+        viewModel: app.news.ui.NewsViewModel?,
     ) {
-        NewsPages.teamNewsTab(teamId, isSelected, onRefreshConfigChanged, onParentAction, modifier, onToolbarChanged, null)
+        NewsPages.teamNewsTab(teamId, isSelected, onRefreshConfigChanged, onParentAction, modifier, onToolbarChanged, viewModel)
     }
 
     /** The team tab's toolbar and refresh wiring (the same eight arguments): app.core2.filterBar. */

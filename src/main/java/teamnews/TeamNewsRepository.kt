@@ -1,7 +1,9 @@
 package teamnews
 
+import teamsrepository.TeamRepository
+
 /**
- * The team news tab's source (app.news.ui.NewsViewModel): the CMS news repository, whose filtered
- * listing takes the team slugs.
+ * The team news tab's source (app.news.ui.NewsViewModel): the team page for the tab's query (its `tab=news` page holds
+ * the news listing with its categories and pages), from the team repository.
  */
-class TeamNewsRepository(@JvmField val news: app.news.NewsRepository)
+class TeamNewsRepository(@JvmField val teams: TeamRepository) : TeamRepository by teams

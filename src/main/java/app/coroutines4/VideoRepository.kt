@@ -1,7 +1,9 @@
 package app.coroutines4
 
+import teamsrepository.TeamRepository
+
 /**
- * The team videos tab's source (app.videos.VideoListViewModel): the CMS videos listing
- * (app.video.VideoRepository), whose filters take the team slugs.
+ * The team videos tab's source (app.videos.VideoListViewModel): the team page for the tab's query (its `tab=videos` page
+ * holds the videos listing with its categories and pages), from the team repository.
  */
-class VideoRepository(@JvmField val videos: app.video.VideoRepository)
+class VideoRepository(@JvmField val teams: TeamRepository) : TeamRepository by teams

@@ -26,9 +26,9 @@ import org.koin.core.scope.Scope;
  * (matchdata.MatchRepository over the NewsRepository); 10 the match-centre news tab (app.match2.MatchViewModel:
  * that source, the tracker, parameters matchGid + category filters, as the videos tab's). 11 (a singleton):
  * app.match.MatchContentSource over the NewsRepository, the value ArticleHolder resolves (article details).
- * 12-16 (singletons) the team page tabs' sources: teamnews.TeamNewsRepository (over the NewsRepository) and
- * tracking.TeamAnalytics (over the tracker) for the news tab, app.coroutines4.VideoRepository (the CMS videos
- * listing) for the videos tab, app.match.SessionStore (the ServiceHolder) and app.match.TimeProvider (the
+ * 12-16 (singletons) the team page tabs' sources: teamnews.TeamNewsRepository (the team pages of the team repository) and
+ * tracking.TeamAnalytics (over the tracker) for the news tab, app.coroutines4.VideoRepository (the team pages of the team
+ * repository) for the videos tab, app.match.SessionStore (the ServiceHolder) and app.match.TimeProvider (the
  * system clock) for the videos and matches tabs.
  * 17/18: the AppConfig under navigator.AppNavigator (VideoDetailViewModel's fourth argument) and
  * app.match.BrandConfiguration (the screens' brand lookups); AppConfig implements both.
@@ -137,13 +137,13 @@ public final class JobViewModels implements Function2 {
                         scope.get(Reflection.getOrCreateKotlinClass(zalledex.AppConfig.class), null, null));
             case 12:
                 return new teamnews.TeamNewsRepository(
-                        (app.news.NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
+                        (teamsrepository.TeamRepository) scope.get(Reflection.getOrCreateKotlinClass(teamsrepository.TeamRepository.class), null, null));
             case 13:
                 return new tracking.TeamAnalytics(
                         (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null));
             case 14:
                 return new app.coroutines4.VideoRepository(
-                        (app.video.VideosApi) scope.get(Reflection.getOrCreateKotlinClass(app.video.VideosApi.class), null, null));
+                        (teamsrepository.TeamRepository) scope.get(Reflection.getOrCreateKotlinClass(teamsrepository.TeamRepository.class), null, null));
             case 15:
                 return scope.get(Reflection.getOrCreateKotlinClass(app.network.stateful.ServiceHolder.class), null, null);
             case 16:

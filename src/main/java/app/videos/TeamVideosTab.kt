@@ -1,18 +1,21 @@
-// The app's own team page videos tab (missing from the first commit; TeamUiHelpers.teamTabContent calls it as h4_2.g and
-// PagerCompositionLambda 2 restarts its list as e5_2.e): the tab's VideoListViewModel (Koin, keyed by the team slug)
-// and its loaded videos, each a pressable line with its title that hands the video to onItemClick.
+// The app's own team page videos tab (missing from the first commit; TeamUiHelpers.teamTabContent calls it, and
+// PagerCompositionLambda 2 restarts its list): the tab's VideoListViewModel (Koin, keyed by the team slug, which loads the
+// team page's videos) and its videos list (app.lambda.MultiLambda 19: the videos, paged, with a "Load more" footer); the
+// list's team page events (a video pressed) go to the team page (onParentAction).
 @file:JvmName("TeamVideosTabKt")
 package app.videos
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.NamedMeasurePolicy
-import androidx.compose.ui.node.Node
-import androidx.compose.ui.node.TextNode
+import androidx.compose.ui.res.stringResource
 import app.teampage.ActionOwner
+import app.teampage.TeamPageEvent
 import app.teampage.TeamPageTabScreenState
 import app.teampage.TeamPageVideosContent
+import app.teampage.TeamTabList
+import com.wplt20.app.R
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -20,26 +23,21 @@ import org.koin.core.parameter.parametersOf
 fun TeamVideosTab(
     slug: String,
     selected: Boolean,
-    onItemClick: (Any?) -> Unit,
-    onMoreClick: (Any?) -> Unit,
+    onRefreshConfigChanged: (Any?) -> Unit,
+    onParentAction: (Any?) -> Unit,
     modifier: Modifier,
-    onTabShown: (Any?) -> Unit,
+    onToolbarChanged: (Any?) -> Unit,
     viewModel: VideoListViewModel?,
 ) {
     val model = viewModel ?: koinViewModel<VideoListViewModel>(key = "VideoListViewModel-$slug", parameters = { parametersOf(slug) })
     val state = model.uiState.collectAsState().value as TeamPageTabScreenState
-    val content = (state.viewState.payload as ActionOwner?)?.videosContent
-    if (content != null) {
-        TeamVideosContent(content, onItemClick, modifier)
-    }
+    val content = (state.viewState.payload as ActionOwner?)?.videosContent ?: return
+    val onAction = remember(onParentAction) { { event: Any? -> if (event is TeamPageEvent) onParentAction(event) } }
+    TeamVideosContent(content, onAction, modifier)
 }
 
 @Composable
 fun TeamVideosContent(content: TeamPageVideosContent, onAction: (Any?) -> Unit, modifier: Modifier) {
-    Node(modifier, NamedMeasurePolicy("teamVideos")) {
-        for (video in content.videos) {
-            val title = (video as? app.content3.Video)?.title ?: continue
-            TextNode(title, Modifier.then(androidx.compose.foundation.ClickableElement(true, null, { onAction(video) })))
-        }
-    }
+    val loadMore = stringResource(R.string.videos_load_more)
+    TeamTabList(modifier, "team_page_videos_content", app.lambda.MultiLambda(content, loadMore, onAction, 19))
 }

@@ -1,0 +1,33 @@
+// The team page tabs' loads (the news and videos tab view models launch them as tasks.SuspendTask 3 and 11; their bodies
+// are not in the first commit): the team page for the tab's query, mapped to the team page content with that tab
+// selected (TeamPageMapper.buildPageState, as the squad tab builds its own); a failed load keeps what was shown.
+@file:JvmName("TeamTabLoadsKt")
+package app.teampage
+
+import app.teampage3.TeamPageQuery
+import app.teams.api.TeamAssetProvider
+import app.uistate.Loading
+import app.uistate.UiStateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.GlobalContext
+import teamsrepository.TeamRepository
+
+suspend fun loadTeamTab(
+    teams: TeamRepository,
+    query: TeamPageQuery,
+    tab: String,
+    previous: ActionOwner?,
+    assets: TeamAssetProvider,
+    state: MutableStateFlow<Any?>,
+    currentQuery: () -> TeamPageQuery,
+) {
+    val page = teams.getTeamPage(query).getOrNull() ?: return
+    // A load for a query that has since changed publishes nothing.
+    if (query != currentQuery()) return
+    val config = GlobalContext.get().get<zalledex.AppConfig>()
+    val content = TeamPageMapper.buildPageState(
+        page, tab, query, config.league, config.fixtureTeamImages, assets, previous, null, LinkedHashMap<Any?, Any?>(),
+        null, null, null, null, false, false, 1, 1, 0,
+    )
+    state.value = TeamPageTabScreenState.create(UiStateHolder(Loading, content), null)
+}
