@@ -14,5 +14,10 @@ public class ScreenHelpers {
                 (kotlin.jvm.functions.Function2) a10, (kotlin.jvm.functions.Function1) a11, (androidx.compose.runtime.Composer) a12, a13, 0);
         return null;
     }
-    public static Object teamMatchesContent(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return null; }
+    /** The team matches tab's content (J12): app.teampage.TeamTabListsKt.TeamMatchesList. */
+    public static Object teamMatchesContent(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
+        app.teampage.TeamTabListsKt.TeamMatchesList((app.teampage.ActionOwner) a0, (variant.AppVariant) a1, (androidx.compose.ui.Modifier) a2, a3,
+                (kotlin.jvm.functions.Function1) a4, (androidx.compose.runtime.Composer) a5, a6);
+        return null;
+    }
 }

@@ -1294,7 +1294,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             MutableState tabState = MatchesComposables.collectAsState(matchesViewModel.state, composer);
-            TeamPageData teamData = (TeamPageData) ((TeamPageTabViewState) tabState.getValue()).viewState.data;
+            app.teampage.ActionOwner teamData = (app.teampage.ActionOwner) ((app.teampage.TeamPageTabScreenState) tabState.getValue()).viewState.payload;
             TeamPageMatchesContent matchesContent;
             boolean hasMatches;
             // hasMatches is true only when data and matches both exist and at least one of
@@ -1334,7 +1334,7 @@ public abstract class AppHelpers {
             Boolean refreshSelectedKey = isSelected;
             // Whether the view state is Refreshing is one of the refresh effect keys. Entering or
             // leaving Refreshing therefore relaunches the job.
-            Boolean refreshingKey = ((TeamPageTabViewState) tabState.getValue()).viewState.status instanceof Refreshing;
+            Boolean refreshingKey = ((app.teampage.TeamPageTabScreenState) tabState.getValue()).viewState.status instanceof Refreshing;
             TeamPageMatchesContent filtersContent;
             Collection activeFilters;
             boolean hasFilters;
@@ -1353,7 +1353,7 @@ public abstract class AppHelpers {
             Object rememberedRefresh = composer.rememberedValue();
             State contentState;
             Object refreshJob;
-            TeamPageData data;
+            app.teampage.ActionOwner data;
             // In both branches, contentState and data refer to this pass's tabState and teamData.
             // Only the job object may be the remembered one.
             if (!refreshInvalid && rememberedRefresh != empty) {
@@ -1378,7 +1378,7 @@ public abstract class AppHelpers {
             // The disposable effect is keyed on isSelected alone, so its cleanup runs each time
             // the selection flips.
             Effects.disposableEffect(disposeKey, (Function1) rememberedEffect, composer);
-            boolean refreshing = ((TeamPageTabViewState) contentState.getValue()).viewState.status instanceof Refreshing;
+            boolean refreshing = ((app.teampage.TeamPageTabScreenState) contentState.getValue()).viewState.status instanceof Refreshing;
             boolean actionInvalid = composer.changedInstance(matchesViewModel) | (dirtyDefaults & 0xe000) == 16384;
             Object rememberedAction = composer.rememberedValue();
             if (actionInvalid || rememberedAction == empty) {
@@ -1393,7 +1393,7 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1168087962);
-                ActiveFilterDialogState dialogState = ((TeamPageTabViewState) contentState.getValue()).filterDialog;
+                app.teampage.TeamPageFilterDialog dialogState = ((app.teampage.TeamPageTabScreenState) contentState.getValue()).activeFilterDialog;
                 boolean filterInvalid = composer.changedInstance(matchesViewModel);
                 Object rememberedFilterAction = composer.rememberedValue();
                 if (filterInvalid || rememberedFilterAction == empty) {

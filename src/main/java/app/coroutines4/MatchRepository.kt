@@ -1,4 +1,7 @@
 package app.coroutines4
 
-/** The match repository the team matches tab's view model takes (matches4.MatchesViewModel): the fixtures data repository. */
-typealias MatchRepository = app.fixtures.query.MatchRepository
+/**
+ * The repository the team matches tab's view model takes (matches4.MatchesViewModel): the team page source (its load
+ * fetches the team page for the tab's query, as the compiled MatchesRefreshLambda does with `repository.fetch(query)`).
+ */
+typealias MatchRepository = teamsrepository.TeamRepository

@@ -43,6 +43,8 @@ import org.koin.core.scope.Scope;
  * (app.coroutine.collect.PlayerConfigSource over the video repository); nothing provided it.
  * 40 (a singleton): the squad tab's app.feed.continuation.SquadRepository (SquadViewModel): app.squad.CompetitionSquadsSource
  * over the squads loader (app.sync.ScorecardPresenter, the ScorecardLoaderApi ModuleSetup 3 defines); nothing implemented it.
+ * 41 the team matches tab's view model as AppHelpers.teamPageMatches resolves it (teammatches.TeamPageMatchesViewModel):
+ * app.matches4.MatchesViewModel with the same parameters (the team slug).
  * 31 the More tab's view model (app.more.MoreViewModel: InteractionHandler, tracker, SettingStore, AnalyticsLog): the
  * Application's More module registers it, but with CoreDefinitions 12, which builds the ribbon's RibbonRefresher.
  * FeatureDefinitions.registerSierra adds them.
@@ -83,6 +85,7 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, new JobViewModels(24), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.coroutine.collect.CollectionDispatcher.class), null, new JobViewModels(25), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.feed.continuation.SquadRepository.class), null, new JobViewModels(40), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(teammatches.TeamPageMatchesViewModel.class), null, new JobViewModels(41), Kind.Factory);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -179,6 +182,8 @@ public final class JobViewModels implements Function2 {
             case 40:
                 return new app.squad.CompetitionSquadsSource(
                         (app.sync.ScorecardLoaderApi) scope.get(Reflection.getOrCreateKotlinClass(app.sync.ScorecardPresenter.class), null, null));
+            case 41:
+                return scope.get(Reflection.getOrCreateKotlinClass(app.matches4.MatchesViewModel.class), null, () -> parameters);
             case 31:
                 return new app.more.MoreViewModel(
                         (navigation2.InteractionHandler) scope.get(Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, null),

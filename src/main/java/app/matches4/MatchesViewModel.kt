@@ -13,6 +13,7 @@ import app.fetch.RefreshIntervalReader
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,11 +49,8 @@ class MatchesViewModel(
     private val timeProvider: TimeProvider,
     private val mapper: TeamAssetProvider,
     teamSlug: String
-) : ViewModel() {
-    /** Java-visible (app.selvino.ActionDispatcher case 8 writes the team page matches tab state). */
-    @JvmField
-    val state =
-        MutableStateFlow(TeamPageTabScreenState())
+) : teammatches.TeamPageMatchesViewModel() {
+    // The tab state (`state`, which app.selvino.ActionDispatcher case 8 writes) is the base class's field.
     /**
      * The auto-refresh timer runs only while this is true and the Fixtures tab is selected.
      */
@@ -250,7 +248,30 @@ class MatchesViewModel(
             }
         }
         viewModelScope.launch {
+            loadTeamMatches()
         }
+    }
+
+    /**
+     * The tab's load (the first commit's refresh launches an empty block; written as the overview loads its matches):
+     * the team page for the tab's query, then the team's fixtures (matchFetcher) and results (fixtureFetcher), first
+     * page, filtered to the page's team; the content is rebuilt over what was shown. A failed page load keeps it.
+     */
+    private suspend fun loadTeamMatches() = kotlinx.coroutines.coroutineScope {
+        val query = filter
+        val previous = stateFlow.value.viewState.payload as ActionOwner?
+        val page = repository.getTeamPage(query).getOrNull() ?: return@coroutineScope
+        val team = app.teampage.extractRoundInfo(page)
+        val none = kotlinx.collections.immutable.persistentListOf<MatchCompetition>()
+        val fixtures = async {
+            app.teampage.filterMatches(matchFetcher.fetchLive(none, 1, 12, emptyList()).getOrDefault(MatchesListing()) as MatchesListing, team)
+        }
+        val results = async { app.teampage.filterMatches(fixtureFetcher.fetchLive(none, 1, 12, emptyList()).getOrDefault(MatchesListing()), team) }
+        val listings = app.teampage.TeamPageMatchListings(fixtures.await(), results.await())
+        if (query != filter) return@coroutineScope
+        val content = app.teampage.buildTeamTab(page, "matches", query, previous, mapper, listings)
+        state.update { TeamPageTabScreenState.create(UiStateHolder(Loading, content), it.activeFilterDialog) }
+        updateLiveFlag()
     }
 
     private fun pageRequest(

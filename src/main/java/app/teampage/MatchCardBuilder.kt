@@ -236,7 +236,7 @@ fun buildMatchCard(
  * Null, blank or unrecognised statuses all map to Upcoming.
  */
 fun String?.toMatchState(): MatchState = when (this?.trim()?.lowercase(Locale.ENGLISH)) {
-    "live", "in-progress", "in_progress" -> resolveMatchState("Live")
+    "live", "in-progress", "in_progress" -> app.matches3.Live(true)
     "result", "results", "completed", "complete" -> resolveMatchState("Completed")
     else -> resolveMatchState("Upcoming")
 }

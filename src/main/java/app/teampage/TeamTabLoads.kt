@@ -24,10 +24,21 @@ suspend fun loadTeamTab(
     val page = teams.getTeamPage(query).getOrNull() ?: return
     // A load for a query that has since changed publishes nothing.
     if (query != currentQuery()) return
+    state.value = TeamPageTabScreenState.create(UiStateHolder(Loading, buildTeamTab(page, tab, query, previous, assets, null)), null)
+}
+
+/** The team page content of [page] with [tab] selected, over [previous]; [listings]: the team's fixtures and results. */
+fun buildTeamTab(
+    page: app.teampage3.TeamPage,
+    tab: String,
+    query: TeamPageQuery,
+    previous: ActionOwner?,
+    assets: TeamAssetProvider,
+    listings: TeamPageMatchListings?,
+): ActionOwner {
     val config = GlobalContext.get().get<zalledex.AppConfig>()
-    val content = TeamPageMapper.buildPageState(
-        page, tab, query, config.league, config.fixtureTeamImages, assets, previous, null, LinkedHashMap<Any?, Any?>(),
+    return TeamPageMapper.buildPageState(
+        page, tab, query, config.league, config.fixtureTeamImages, assets, previous, listings, LinkedHashMap<Any?, Any?>(),
         null, null, null, null, false, false, 1, 1, 0,
     )
-    state.value = TeamPageTabScreenState.create(UiStateHolder(Loading, content), null)
 }
