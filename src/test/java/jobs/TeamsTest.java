@@ -24,6 +24,7 @@ public class TeamsTest {
     @Test
     public void theTeamsTabShowsOneTileForEachTeamOfTheCmsPage() throws Exception {
         String screen = AppRun.launch().click("Teams").screen();
+        assertTrue(screen, screen.contains("#top_bar\n  \"Teams\""));
         assertTrue(screen, screen.contains("#teams_screen"));
         assertTrue(screen, screen.contains("\"Northern Strikers\""));
         assertTrue(screen, screen.contains("\"Southern Chargers\""));
@@ -46,5 +47,60 @@ public class TeamsTest {
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/teams/southern-chargers").screen();
         assertTrue(screen, screen.contains("#team_page_overview_match_card"));
         assertTrue(screen, screen.contains("\"Northern Strikers v Southern Chargers\""));
+    }
+
+    /** The team page's top bar: the team's header with the switcher and one tab per section of the page. */
+    private static AppRun teamPage() throws Exception {
+        AppRun run = AppRun.launch().deeplink("cricketapp://deeplink/teams/southern-chargers");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("\"Southern Chargers\" #team_page_title"));
+        assertTrue(screen, screen.contains("#team_page_tab_tab-overview [selected]"));
+        return run;
+    }
+
+    /** Whether a request was made whose path?query contains every part. */
+    private static boolean requested(String... parts) {
+        return stubapi.StubApiServer.requests().stream().anyMatch(r -> java.util.Arrays.stream(parts).allMatch(r::contains));
+    }
+
+    @Test
+    public void theSquadTabShowsThePlayersOfTheTeamsCompetitionSquad() throws Exception {
+        String screen = teamPage().click("Squad").screen();
+        assertTrue(screen, screen.contains("#team_page_tab_tab-squad [selected]"));
+        assertTrue(screen, screen.contains("#team_page_squad_content"));
+        assertTrue(screen, screen.contains("\"Sam Patel\" #player_card_name"));
+        assertTrue(stubapi.StubApiServer.requests().toString(), requested("/comp/501/squads"));
+    }
+
+    @Test
+    public void theMatchesTabShowsTheTeamsFixturesAndItsResultsOnSwitching() throws Exception {
+        AppRun run = teamPage().click("Matches");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("#team_page_matches_content"));
+        assertTrue(screen, screen.contains("\"Fixtures\" [selected]"));
+        assertTrue(screen, screen.contains("\"Wed 15 Apr 2:00 PM\""));
+        screen = run.click("Results").screen();
+        assertTrue(screen, screen.contains("\"Results\" [selected]"));
+        assertTrue(screen, screen.contains("\"Thu 2 Apr 2:00 PM\""));
+    }
+
+    @Test
+    public void theNewsAndVideosTabsListTheTeamPagesArticlesAndVideos() throws Exception {
+        AppRun run = teamPage().click("News");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("#team_page_news_content"));
+        assertTrue(screen, screen.contains("\"Chargers name their squad for the season\""));
+        assertTrue(stubapi.StubApiServer.requests().toString(), requested("/app/cms/teams/southern-chargers", "tab=news"));
+        screen = run.click("Videos").screen();
+        assertTrue(screen, screen.contains("#team_page_videos_content"));
+        assertTrue(screen, screen.contains("\"Captains preview the final\""));
+        assertTrue(stubapi.StubApiServer.requests().toString(), requested("/app/cms/teams/southern-chargers", "tab=videos"));
+    }
+
+    @Test
+    public void theTeamSwitcherOpensTheOtherTeamsPage() throws Exception {
+        String screen = teamPage().click("northern-strikers").screen();
+        assertTrue(screen, screen.contains("\"Northern Strikers\" #team_page_title"));
+        assertTrue(stubapi.StubApiServer.requests().toString(), requested("/app/cms/teams/northern-strikers"));
     }
 }
