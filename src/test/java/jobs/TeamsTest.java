@@ -95,6 +95,10 @@ public class TeamsTest {
         assertTrue(screen, screen.contains("#team_page_videos_content"));
         assertTrue(screen, screen.contains("\"Captains preview the final\""));
         assertTrue(stubapi.StubApiServer.requests().toString(), requested("/app/cms/teams/southern-chargers", "tab=videos"));
+        // a listed video opens the video player screen for its slug
+        run.click("Captains preview the final");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(run.main.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && "captains-preview-the-final".equals(started.getStringExtra("extra_slug")));
     }
 
     @Test
