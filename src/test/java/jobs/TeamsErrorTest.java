@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubapi.StubApiServer;
 
-/** J11's error path: a teams page that does not decode gives the retryable error view; pressing it loads the page again. */
+/**
+ * J11's and J12's error paths: a teams page (or a team's page) that does not decode gives the retryable error view;
+ * pressing it loads the page again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsErrorTest {
     private static Path data;
@@ -56,5 +59,20 @@ public class TeamsErrorTest {
         Files.copy(Paths.get("stubs/data/app/cms/teams.json"), data.resolve("app/cms/teams.json"), StandardCopyOption.REPLACE_EXISTING);
         screen = run.click("Something went wrong. Please try again.").screen();
         assertTrue(screen, screen.contains("\"Northern Strikers\""));
+    }
+
+    @Test
+    public void aFailedTeamPageShowsTheErrorAndPressingItLoadsThePageAgain() throws Exception {
+        Path page = data.resolve("app/cms/teams/southern-chargers.json");
+        Files.writeString(page, "{\"data\": []}");
+        AppRun run = AppRun.launch().deeplink("cricketapp://deeplink/teams/southern-chargers");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("\"Something went wrong. Please try again.\""));
+        assertFalse(screen, screen.contains("#team_page_tabs"));
+
+        Files.copy(Paths.get("stubs/data/app/cms/teams/southern-chargers.json"), page, StandardCopyOption.REPLACE_EXISTING);
+        screen = run.click("Something went wrong. Please try again.").screen();
+        assertTrue(screen, screen.contains("\"Southern Chargers\" #team_page_title"));
+        assertTrue(screen, screen.contains("#team_page_tabs"));
     }
 }
