@@ -102,6 +102,12 @@ public class TeamsTest {
     }
 
     @Test
+    public void anArticleOfTheNewsTabOpensItsDetails() throws Exception {
+        String screen = teamPage().click("News").click("Chargers name their squad for the season").screen();
+        assertTrue(screen, screen.contains("/news/chargers-name-their-squad #web_view_container"));
+    }
+
+    @Test
     public void theTeamSwitcherOpensTheOtherTeamsPage() throws Exception {
         String screen = teamPage().click("northern-strikers").screen();
         assertTrue(screen, screen.contains("\"Northern Strikers\" #team_page_title"));
