@@ -26,20 +26,25 @@ import org.koin.core.scope.Scope;
  * (matchdata.MatchRepository over the NewsRepository); 10 the match-centre news tab (app.match2.MatchViewModel:
  * that source, the tracker, parameters matchGid + category filters, as the videos tab's). 11 (a singleton):
  * app.match.MatchContentSource over the NewsRepository, the value ArticleHolder resolves (article details).
- * 12-16 (singletons) the team page tabs' sources: teamnews.TeamNewsRepository (over the NewsRepository) and
- * tracking.TeamAnalytics (over the tracker) for the news tab, app.coroutines4.VideoRepository (the CMS videos
- * listing) for the videos tab, app.match.SessionStore (the ServiceHolder) and app.match.TimeProvider (the
+ * 12-16 (singletons) the team page tabs' sources: teamnews.TeamNewsRepository (the team pages of the team repository) and
+ * tracking.TeamAnalytics (over the tracker) for the news tab, app.coroutines4.VideoRepository (the team pages of the team
+ * repository) for the videos tab, app.match.SessionStore (the ServiceHolder) and app.match.TimeProvider (the
  * system clock) for the videos and matches tabs.
  * 17/18: the AppConfig under navigator.AppNavigator (VideoDetailViewModel's fourth argument) and
  * app.match.BrandConfiguration (the screens' brand lookups); AppConfig implements both.
  * 19 (a singleton): the VariantConfig the Teams tab's view model takes (KoinDefinitionLambda 16; b3.l_2 reads its variant):
  * the AppConfig's league.
- * 20-22 (singletons): the team tabs' held-only values (PageViewModel's SectionMapper and TrackingSink, SquadViewModel's
- * FilterRepository): the view models call nothing on them and the tree has no class of them, so plain instances.
+ * 20/21 (singletons): the team tabs' held-only values (PageViewModel's SectionMapper and TrackingSink): the view models
+ * call nothing on them and the tree has no class of them, so plain instances. 22: SquadViewModel's FilterRepository, the
+ * team page its squad is built from (app.squad.SquadPageSource over the team repository).
  * 23/24 (singletons): navigation.NavigationResolver (AnalyticsLog) and navigation2.InteractionHandler (that resolver, AnalyticsLog),
  * which HomeViewModel, DynamicPageViewModel, MoreViewModel and the latest news/videos view models take; no definition built them.
  * 25 (a singleton): the player settings source VideoDetailsViewModel resolves as app.coroutine.collect.CollectionDispatcher
  * (app.coroutine.collect.PlayerConfigSource over the video repository); nothing provided it.
+ * 40 (a singleton): the squad tab's app.feed.continuation.SquadRepository (SquadViewModel): app.squad.CompetitionSquadsSource
+ * over the squads loader (app.sync.ScorecardPresenter, the ScorecardLoaderApi ModuleSetup 3 defines); nothing implemented it.
+ * 41 the team matches tab's view model as AppHelpers.teamPageMatches resolves it (teammatches.TeamPageMatchesViewModel):
+ * app.matches4.MatchesViewModel with the same parameters (the team slug).
  * 31 the More tab's view model (app.more.MoreViewModel: InteractionHandler, tracker, SettingStore, AnalyticsLog): the
  * Application's More module registers it, but with CoreDefinitions 12, which builds the ribbon's RibbonRefresher.
  * FeatureDefinitions.registerSierra adds them.
@@ -80,6 +85,8 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigation.NavigationResolver.class), null, new JobViewModels(23), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, new JobViewModels(24), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.coroutine.collect.CollectionDispatcher.class), null, new JobViewModels(25), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.feed.continuation.SquadRepository.class), null, new JobViewModels(40), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(teammatches.TeamPageMatchesViewModel.class), null, new JobViewModels(41), Kind.Factory);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -134,13 +141,13 @@ public final class JobViewModels implements Function2 {
                         scope.get(Reflection.getOrCreateKotlinClass(zalledex.AppConfig.class), null, null));
             case 12:
                 return new teamnews.TeamNewsRepository(
-                        (app.news.NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
+                        (teamsrepository.TeamRepository) scope.get(Reflection.getOrCreateKotlinClass(teamsrepository.TeamRepository.class), null, null));
             case 13:
                 return new tracking.TeamAnalytics(
                         (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null));
             case 14:
                 return new app.coroutines4.VideoRepository(
-                        (app.video.VideosApi) scope.get(Reflection.getOrCreateKotlinClass(app.video.VideosApi.class), null, null));
+                        (teamsrepository.TeamRepository) scope.get(Reflection.getOrCreateKotlinClass(teamsrepository.TeamRepository.class), null, null));
             case 15:
                 return scope.get(Reflection.getOrCreateKotlinClass(app.network.stateful.ServiceHolder.class), null, null);
             case 16:
@@ -161,8 +168,8 @@ public final class JobViewModels implements Function2 {
                 return new app.feed.continuation.TrackingSink() {
                 };
             case 22:
-                return new app.feed.continuation.FilterRepository() {
-                };
+                return new app.squad.SquadPageSource(
+                        (teamsrepository.TeamRepository) scope.get(Reflection.getOrCreateKotlinClass(teamsrepository.TeamRepository.class), null, null));
             case 23:
                 return new navigation.NavigationResolver(
                         (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null));
@@ -173,6 +180,11 @@ public final class JobViewModels implements Function2 {
             case 25:
                 return new app.coroutine.collect.PlayerConfigSource(
                         (domain.Repository) scope.get(Reflection.getOrCreateKotlinClass(app.coroutine5.VideoRepository.class), null, null));
+            case 40:
+                return new app.squad.CompetitionSquadsSource(
+                        (app.sync.ScorecardLoaderApi) scope.get(Reflection.getOrCreateKotlinClass(app.sync.ScorecardPresenter.class), null, null));
+            case 41:
+                return scope.get(Reflection.getOrCreateKotlinClass(app.matches4.MatchesViewModel.class), null, () -> parameters);
             case 31:
                 return new app.more.MoreViewModel(
                         (navigation2.InteractionHandler) scope.get(Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, null),
