@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SurfaceKt (the clickable Surface(enabled, onClick, modifier, ..., colours, interaction source, content)) under the compiled name the code calls. Its one caller (ActionRowKt) passes a Tab's column-scoped content ($this$Tab), so the content gets the column scope.
+// Stand-in: androidx.compose.material3.TabKt (Tab(selected, onClick, modifier, enabled, selected/unselected content colours, interaction source, content)) under the compiled name the code calls. Its one caller (ActionRowKt) passes a Tab's column-scoped content ($this$Tab), so the content gets the column scope.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,10 @@ public final class m3_2 {
     private m3_2() {
     }
 
-    public static void a(boolean enabled, Function0 onClick, Modifier modifier, boolean showIcon, long containerColor, long contentColor,
+    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, long selectedContentColor, long unselectedContentColor,
                          Object interactionSource, Object content, Composer composer, int changed) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
-        Modifier clickable = androidx.compose.foundation.a_2.e(base, enabled, null, onClick, 0);
+        Modifier clickable = base.then(new androidx.compose.foundation.ClickableElement(enabled, null, onClick, selected, null));
         uijoins.Args.node(clickable, uijoins.PolicyJoin.box(null, false), composer, uijoins.ScopeJoin.INSTANCE, content);
     }
 }

@@ -14,7 +14,7 @@ open class VideoUi(
     @JvmField val content: content.ContentInfo?,
     @JvmField val onClick: (() -> Unit)? = null,
     @JvmField val testTag: String? = null,
-) : contentlist.ContentItem(title, null, null, testTag, null) {
+) : contentlist.ContentItem(title, null, null, testTag, onClick) {
     /** The compiled code's defaults call: bit 4 of mask leaves onClick null, bit 5 testTag. */
     constructor(
         id: String,

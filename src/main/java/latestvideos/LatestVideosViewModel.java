@@ -114,9 +114,10 @@ public final class LatestVideosViewModel extends ViewModel implements VideoDetai
         this.stateStore.launchEvent(coroutineScope, latestVideosAction);
     }
 
-    /** The screen's action entry (LatestVideosRoute binds viewModel::onAction): the action launched in the view-model scope. */
+    /** The screen's action entry (LatestVideosRoute binds viewModel::onAction): its body is the bound handler's (VideoActionHandler kind 6). */
     public final void onAction(LatestVideosAction latestVideosAction) {
-        observeIn(androidx.lifecycle.ViewModelKt.getViewModelScope(this), latestVideosAction);
+        new app.videos.VideoActionHandler(1, this, LatestVideosViewModel.class, "onAction",
+                "onAction(Lcom/cydeno/foundation/presentation/features/videos/latest/LatestVideosEvent;)V", 0, 0, 6).invoke(latestVideosAction);
     }
 
     /**

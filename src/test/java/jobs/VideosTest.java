@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import host.ComposeHost;
+import stubapi.StubApiServer;
 
 /** J13 (the Videos tab's listing), J14 (latest videos by deep link), J15 (a video opens its details), J16 (the video player activity opened with a slug) and J17 (the share chooser's result logged as a share event). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,11 +74,47 @@ public class VideosTest {
     }
 
     @Test
-    public void theLatestVideosDeepLinkOpensTheLatestVideosScreen() throws Exception {
+    public void choosingACategoryFilterRequestsAndListsThatCategorysVideos() throws Exception {
+        AppRun run = AppRun.launch().click("Videos").click("All categories").click("Features");
+        String screen = run.screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "category=features"));
+        assertTrue(screen, screen.contains("#all_videos_category_filter (click)\n          \"Features\""));
+        assertTrue(screen, screen.contains("\"Captains preview the final\""));
+        assertTrue(screen, !screen.contains("\"Opening over highlights\""));
+    }
+
+    @Test
+    public void choosingATagTabRequestsAndListsThatTagsVideos() throws Exception {
+        String screen = AppRun.launch().click("Videos").click("Highlights").screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "tags=highlights"));
+        assertTrue(screen, screen.contains("#all_videos_top_level_tab_highlights [selected]"));
+        assertTrue(screen, screen.contains("\"Opening over highlights\""));
+        assertTrue(screen, !screen.contains("\"Captains preview the final\""));
+    }
+
+    private static boolean requested(String prefix, String part) {
+        return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix) && r.contains(part));
+    }
+
+    @Test
+    public void theLatestVideosDeepLinkListsTheLatestVideos() throws Exception {
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-videos").screen();
         assertTrue(screen, screen.contains("#latest_videos_screen"));
-        assertTrue(screen, screen.contains("\"Latest videos\""));
-        assertTrue(screen, screen.contains("#latest_videos_top_level_tab_all"));
+        assertTrue(screen, screen.contains("#latest_videos_top_level_tab_all [selected]"));
+        assertTrue(screen, screen.contains("#latest_videos_sections_list"));
+        assertTrue(screen, screen.contains("\"Opening over highlights\""));
+        assertTrue(screen, screen.contains("\"Captains preview the final\""));
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos/latest", ""));
+    }
+
+    @Test
+    public void aLatestVideoOpensItsDetailsAndATagTabRequestsThatTag() throws Exception {
+        AppRun run = AppRun.launch().deeplink("cricketapp://deeplink/latest-videos").click("Highlights");
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos/latest", "tag=highlights"));
+        run.click("Captains preview the final");
+        Intent started = Shadows.shadowOf(run.main.get()).getNextStartedActivity();
+        assertTrue("no activity started:\n" + run.screen(), started != null);
+        assertEquals(started.toString(), "captains-preview-the-final", slugOf(started));
     }
 
     @Test

@@ -171,7 +171,7 @@ public final class EventLambda implements Function2, Function1 {
                     ((Integer) obj).getClass();
                     ContentTag contentTag3 = (ContentTag) obj2;
                     Intrinsics.checkNotNullParameter(contentTag3, "tab");
-                    OnSectionTabClicked onSectionTabClicked = new OnSectionTabClicked(contentTag3);
+                    latestvideos.OnTopLevelTabClicked onSectionTabClicked = new latestvideos.OnTopLevelTabClicked(contentTag3);
                     this.onAction.invoke(onSectionTabClicked);
                     break;
                 }

@@ -208,6 +208,12 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
         this.uiState.updateValue(block);
     }
 
+    /** The screen's action entry (VideoDetailRoute binds viewModel::onAction): its body is the bound handler's (VideoActionHandler kind 2). */
+    public final void onAction(VideoDetailEvent event) {
+        new app.videos.VideoActionHandler(1, this, VideoDetailViewModel.class, "onAction",
+                "onAction(Lcom/cydeno/foundation/presentation/features/videos/VideoDetailAction;)V", 0, 0, 2).invoke(event);
+    }
+
     /**
      * Sends a one-off event to the screen.
      *

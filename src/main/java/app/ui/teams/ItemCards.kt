@@ -27,9 +27,24 @@ fun ItemCardContent(
             app.ui.partner.PartnerTilesKt.PartnerTileSection(block, Modifier, false, onAction, androidx.compose.runtime.currentComposer, 0)
             return@Node
         }
+        if (block is app.blocks3.CategoryVideoRail && variant == ItemCardVariant.VIDEOS) {
+            // The video rail's own section (ViewHelpers.RelatedItemsList) on the latest videos screen: its videos, a
+            // press opening the video's details, the view-all the videos listing of the rail's category. (The other
+            // lists keep the rail's title for now: their parts take the rail up with their screens.)
+            val context = variant.name.lowercase()
+            app.common.ViewHelpers.RelatedItemsList(
+                block, androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)),
+                { video -> onAction(app.analytics.events.OnVideoClicked(block, video, context, video.slug?.let { deepLink(app.deeplink3.VideoDetailDestination(it, false).uri.uri) })) },
+                Modifier,
+                { text -> onAction(app.analytics.events.OnMoreVideosClicked(block, context, text, deepLink("cricketapp://deeplink/videos?categoryFilter=" + (block.category as? app.content.model.Category)?.slug.orEmpty()))) },
+            )
+            return@Node
+        }
         val title = block.title
         if (!title.isNullOrBlank()) {
             TextNode(title, Modifier)
         }
     }
 }
+
+private fun deepLink(url: String) = app.blocks3.DeepLink(url, false)

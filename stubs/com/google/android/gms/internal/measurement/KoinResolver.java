@@ -1,4 +1,7 @@
 // Stand-in: koin-compose's koinInject(qualifier, scope, parameters) as inlined (resolve), handing on to koincompose.KoinCompose.
+// It is the calculation of koinInject's remember block: the caller reads the slot and calls this only when it must be
+// (re)computed, so the value is stored in the slot as remember does (else the slot stays empty and is resolved anew,
+// with the following remembered values read from the wrong slots).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +16,8 @@ public final class KoinResolver {
     }
 
     public static Object resolve(Class<?> type, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
-        return koincompose.KoinCompose.koinInject(type, scope, qualifier, parameters);
+        Object value = koincompose.KoinCompose.koinInject(type, scope, qualifier, parameters);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }
