@@ -48,9 +48,17 @@ public class VideosTest {
     }
 
     private static String openVideo(AppRun run, String extra, String value) throws Exception {
+        return settle(startVideo(run, extra, value));
+    }
+
+    private static Activity startVideo(AppRun run, String extra, String value) throws Exception {
         Intent intent = new Intent(run.main.get(), Class.forName(VIDEO));
         intent.putExtra(extra, value);
-        Activity video = Robolectric.buildActivity(Class.forName(VIDEO).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(Class.forName(VIDEO).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Runs the main looper until the video activity's screen has not changed for 30 passes (at most 15 s). */
+    private static String settle(Activity video) throws Exception {
         String last = null;
         int stable = 0;
         long deadline = System.currentTimeMillis() + 15000L;
@@ -137,6 +145,20 @@ public class VideosTest {
         assertTrue(screen, screen.contains("\"Opening over highlights\" #video_detail_header"));
         assertTrue(screen, screen.contains("#video_detail_up_next_item_0"));
         assertTrue(screen, screen.contains("\"Captains preview the final\""));
+    }
+
+    @Test
+    public void anUpNextVideoLoadsInThePlayerInPlaceOfTheCurrentOne() throws Exception {
+        Activity video = startVideo(AppRun.launch(), "extra_slug", "opening-over-highlights");
+        settle(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Captains preview the final"));
+        String screen = settle(video);
+        // The player settles: its playback session is kept across passes (no endless recomposition).
+        assertTrue(screen, !ComposeHost.hasPendingWork(video));
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos/captains-preview-the-final", ""));
+        assertTrue(screen, screen.contains("\"Captains preview the final\" #video_detail_header"));
+        assertTrue(screen, screen.contains("#video_detail_up_next_item_0"));
+        assertTrue(screen, screen.contains("\"Opening over highlights\""));
     }
 
     @Test

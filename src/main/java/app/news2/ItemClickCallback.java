@@ -4,7 +4,7 @@ package app.news2;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemClickCallback implements Function1 {
-    /** A Function1 (gets the clicked value) or a Function2 (gets the key, then the clicked value). */
+    /** A Function1 (gets the clicked value) or a Function2 (gets the clicked value, then the key: the video screens' EventHandler 7/8 take the item or button text, then the section). */
     public final Object handler;
     public final String key;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ItemClickCallback implements Function1 {
     @Override
     public Object invoke(Object clicked) {
         if (handler instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2) handler).invoke(key, clicked);
+            return ((kotlin.jvm.functions.Function2) handler).invoke(clicked, key);
         }
         return ((Function1) handler).invoke(clicked);
     }
