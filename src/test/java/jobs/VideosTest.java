@@ -77,6 +77,8 @@ public class VideosTest {
         String screen = AppRun.launch().click("Videos").screen();
         assertTrue(screen, screen.contains("#all_videos_screen"));
         assertTrue(screen, screen.contains("\"All categories\""));
+        // Once loaded, the listing no longer shows its refresh indicator.
+        assertTrue(screen, !screen.contains("[loading]"));
         assertTrue(screen, screen.contains("\"Opening over highlights\""));
         assertTrue(screen, screen.contains("\"Captains preview the final\""));
     }
@@ -86,7 +88,7 @@ public class VideosTest {
         AppRun run = AppRun.launch().click("Videos").click("All categories").click("Features");
         String screen = run.screen();
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "category=features"));
-        assertTrue(screen, screen.contains("#all_videos_category_filter (click)\n          \"Features\""));
+        assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Features\".*"));
         assertTrue(screen, screen.contains("\"Captains preview the final\""));
         assertTrue(screen, !screen.contains("\"Opening over highlights\""));
     }

@@ -1,5 +1,6 @@
 package app.content2;
 
+import app.uistate.Loaded;
 import app.uistate.Loading;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 
 /**
- * A state reducer chosen by kind. Kinds 0 and 1 both produce Loading, and any other kind produces
- * Refreshing. The previous state only has to be non-null; its contents are discarded, and the
+ * A state reducer chosen by kind. Kinds 0 and 1 both produce Refreshing, and any other kind produces
+ * Loaded (as latestvideos.StateUpdater: a shown page while more loads, then the loaded page). The previous state only has to be non-null; its contents are discarded, and the
  * result always wraps pageContent.
  */
 public final class MediaListingStateUpdater implements Function1 {
@@ -28,15 +29,15 @@ public final class MediaListingStateUpdater implements Function1 {
             case 0:
                 // A null receiver throws here before any new state is built.
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-                uiStateHolder = new UiStateHolder(Loading.INSTANCE, this.pageContent);
+                uiStateHolder = new UiStateHolder(Refreshing.INSTANCE, this.pageContent);
                 return new MediaListingScreenState(uiStateHolder);
             case 1:
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-                uiStateHolder = new UiStateHolder(Loading.INSTANCE, this.pageContent);
+                uiStateHolder = new UiStateHolder(Refreshing.INSTANCE, this.pageContent);
                 return new MediaListingScreenState(uiStateHolder);
             default:
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-                uiStateHolder = new UiStateHolder(Refreshing.INSTANCE, this.pageContent);
+                uiStateHolder = new UiStateHolder(Loaded.INSTANCE, this.pageContent);
                 return new MediaListingScreenState(uiStateHolder);
         }
     }
