@@ -7,6 +7,8 @@ import app.deeplink.DeeplinkRoutes
 import app.navigation4.BackgroundColours
 import app.navigation4.Navigate
 import app.navigation4.NavigateWithDeeplink
+import app.navigation4.OpenWebUrl
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,11 +19,22 @@ import web.WebRoute
  * The nav host's collector of [Navigator.events] (the app's own join: the queue's doc says the nav host collects it).
  * The host showing last collects; an earlier host's collection is cancelled. A [WebRoute] (DeepLinkDispatcherImpl's
  * fallback) goes through DeeplinkRoutes.route, the app's routing rules; a deep link opens the destination registered
- * for its URI, when one is.
+ * for its URI, when one is; an [OpenWebUrl] goes to the home screen's link opener (its DispatchFunction 8, handed in
+ * through TabRouting) by CoreHelpers.openUrlSafely, which shows navigation_error_no_app_found in the snackbar when the
+ * opener throws. A web link that came from outside and no destination takes may open outside the app.
  */
 object NavigatorHost {
     private var controller: NavHostController? = null
     private var job: Job? = null
+    private var openUrl: ((String, Boolean) -> Unit)? = null
+    private var snackbarHostState: SnackbarHostState? = null
+
+    /** The home screen's web-link opener and snackbar (TabRouting hands them in). */
+    @JvmStatic
+    fun setLinkOpener(opener: (String, Boolean) -> Unit, snackbar: SnackbarHostState) {
+        openUrl = opener
+        snackbarHostState = snackbar
+    }
 
     @JvmStatic
     fun attach(navController: NavHostController) {
@@ -38,7 +51,7 @@ object NavigatorHost {
         when (action) {
             is Navigate -> {
                 val destination = action.destination
-                if (destination is WebRoute) return handle(navController, DeeplinkRoutes.route(destination.url, false))
+                if (destination is WebRoute) return handle(navController, DeeplinkRoutes.route(destination.url, true))
                 val options = action.navOptions as (w7.NavOptionsBuilder) -> Any?
                 try {
                     navController.navigate(destination, navOptions { options(this) })
@@ -52,6 +65,14 @@ object NavigatorHost {
                     navController.navigate(Uri.parse(action.deepLink.uri.uri), navOptions { options(this) })
                 } catch (e: IllegalArgumentException) {
                     // No destination registers this link.
+                }
+            }
+            is OpenWebUrl -> {
+                val opener = openUrl ?: return
+                val snackbar = snackbarHostState ?: return
+                val activity = app.lifecycle.ActivityHolder.activityRef?.get() as android.app.Activity?
+                CoroutineScope(Dispatchers.Main.immediate).launch {
+                    app.core2.openUrlSafely(action.url, activity, snackbar, action.openExternalBrowser, opener)
                 }
             }
             else -> {}

@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,10 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import android.content.Intent;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,7 +23,10 @@ import java.util.stream.Stream;
 
 import stubapi.StubApiServer;
 
-/** J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view). */
+/**
+ * J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view), J29 (web
+ * links the app can't show open outside it).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static String base;
@@ -97,5 +105,39 @@ public class HomeTest {
     public void anArticleLinkOpensTheArticleInTheWebViewAtTheWebBaseUrl() throws Exception {
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/article-details?webviewUrl=news%2Fsample-article").screen();
         assertTrue(screen, screen.contains("view=WebView " + base + "/news/sample-article"));
+    }
+
+    /** An https link no destination takes goes to the app's link opener: the VIEW + BROWSABLE chooser "Open link with". */
+    @Test
+    public void anHttpsLinkTheAppCannotShowOpensTheOpenLinkWithChooser() throws Exception {
+        trackResumedActivity();
+        AppRun.launch().deeplink("https://www.example.com/tickets");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(started), Intent.ACTION_CHOOSER, started.getAction());
+        assertEquals("Open link with", started.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent view = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.example.com/tickets", view.getDataString());
+        assertTrue(view.toString(), view.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    /** When no activity takes the link, the snackbar says so. */
+    @Test
+    public void anHttpsLinkNoAppCanOpenShowsNoAppFound() throws Exception {
+        trackResumedActivity();
+        AppRun run = AppRun.launch();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String screen = run.deeplink("https://www.example.com/tickets").screen();
+        assertTrue(screen, screen.contains("\"No app found to open this link\""));
+    }
+
+    /**
+     * The link opener starts the activity the app's tracker holds as resumed. Android's startup provider registers that
+     * tracker on the process's Application (CurrentActivityProviderInitializer); Robolectric creates no manifest
+     * provider, and the sandbox keeps an earlier test's Application in ActivityHolder, so this test's is registered here.
+     */
+    private static void trackResumedActivity() {
+        app.lifecycle.ActivityHolder.application = null;
+        new com.cydeno.foundation.lifecycle.CurrentActivityProviderInitializer().create(RuntimeEnvironment.getApplication());
     }
 }
