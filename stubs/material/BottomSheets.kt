@@ -39,7 +39,8 @@ object BottomSheets {
         content: Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>,
     ) {
         ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState) {
-            content.invoke(this, currentComposer, 0)
+            // The renderer's one scope: the update prompt's content lambda casts it to app.ui.compose.y_2.
+            content.invoke(uijoins.ScopeJoin.INSTANCE, currentComposer, 0)
         }
     }
 }

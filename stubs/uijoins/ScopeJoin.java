@@ -14,6 +14,14 @@ public final class ScopeJoin implements androidx.compose.foundation.layout.BoxSc
     private ScopeJoin() {
     }
 
+    /**
+     * The scope for an interface's constant (b_2.a, app.ui.compose.ColumnScope.a): initializing ScopeJoin first
+     * initializes those interfaces (they have default methods) while INSTANCE is still null, so they get their own.
+     */
+    public static ScopeJoin scope() {
+        return INSTANCE != null ? INSTANCE : new ScopeJoin();
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeightElement(weight, fill));

@@ -129,8 +129,9 @@ public final class MediaRouteUi {
                 androidx.compose.foundation.ClickableModifiers.clickable(base, true, null, onClick, 0), composer, 0);
     }
 
-    /** A composable the main content calls after its navigation content (changed flags, composer); its body is not in the tree: it shows nothing. */
+    /** The composable the main content calls after its navigation content (changed flags, composer): the update prompt (app.update3.AppUpdatePrompt). */
     public static void rememberKoinInstance(int changed, androidx.compose.runtime.Composer composer) {
+        app.update3.AppUpdatePromptKt.AppUpdatePrompt(composer, changed);
     }
 
     /** The cast (media route) button as the top bar's lambda calls it (changed flags, composer): a plain stand-in, casting is not in the tree, so it shows nothing. */

@@ -25,7 +25,7 @@ import stubapi.StubApiServer;
 
 /**
  * J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view), J29 (web
- * links the app can't show open outside it).
+ * links the app can't show open outside it), J27 (the update prompt from remote config's version range).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -139,5 +139,51 @@ public class HomeTest {
     private static void trackResumedActivity() {
         app.lifecycle.ActivityHolder.application = null;
         new com.cydeno.foundation.lifecycle.CurrentActivityProviderInitializer().create(RuntimeEnvironment.getApplication());
+    }
+
+    /** Remote config answers the code's defaults (no version range): the start shows no update prompt. */
+    @Test
+    public void withRemoteConfigsDefaultsTheStartShowsNoUpdatePrompt() throws Exception {
+        String screen = AppRun.launch().screen();
+        assertTrue(screen, screen.contains("\"Quick links\""));
+        assertFalse(screen, screen.contains("Update required"));
+        assertFalse(screen, screen.contains("Update available"));
+    }
+
+    /** A minimum version above the installed one (BuildInfoDefinitions' version code 262401133) forces the update. */
+    @Test
+    public void aMinimumVersionAboveTheAppsForcesTheUpdatePrompt() throws Exception {
+        java.util.Map<String, String> remote = remoteConfig();
+        remote.put("min_required_version_wpl", "262401134");
+        try {
+            String screen = AppRun.launch().screen();
+            assertTrue(screen, screen.contains("\"Update required\""));
+            assertTrue(screen, screen.contains("\"Update now\""));
+            assertFalse(screen, screen.contains("\"Update later\""));
+        } finally {
+            remote.clear();
+        }
+    }
+
+    /** Only a newer latest version: the update is suggested; "Update later" closes the sheet. */
+    @Test
+    public void aNewerLatestVersionSuggestsTheUpdateAndLaterClosesIt() throws Exception {
+        java.util.Map<String, String> remote = remoteConfig();
+        remote.put("latest_version_wpl", "262401134");
+        try {
+            AppRun run = AppRun.launch();
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("\"Update available\""));
+            screen = run.click("Update later").screen();
+            assertFalse(screen, screen.contains("Update available"));
+            assertTrue(screen, screen.contains("\"Quick links\""));
+        } finally {
+            remote.clear();
+        }
+    }
+
+    /** The values remote config has fetched (the stand-in's activated cache, which it answers before the defaults). */
+    private static java.util.Map<String, String> remoteConfig() {
+        return tp.ComponentHost.getInstance().get(as.RemoteConfigFactory.class).get("firebase").fields.activatedCache.value();
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * BindUpdateLifecycle's DisposableEffect body (kind 16), keyed on the lifecycle, for the update helper. The first
- * commit's helper has no lifecycle step (only the update check the prompt's buttons start), so nothing is
- * registered and the dispose does nothing.
+ * BindUpdateLifecycle's DisposableEffect body (kind 16), keyed on the lifecycle, for the update helper: the helper's
+ * lifecycle observer (peltavio.LifecycleEventHandler's update branch: on each resume it asks for the update info and
+ * completes an update already downloaded) is added to the lifecycle, and removed on dispose.
  */
 public final class UpdateLifecycleEffect implements Function1 {
     public final int kind;
@@ -24,7 +24,8 @@ public final class UpdateLifecycleEffect implements Function1 {
     @Override
     public Object invoke(Object scope) {
         DisposableEffectScope effectScope = (DisposableEffectScope) scope;
-        return (DisposableEffectResult) () -> {
-        };
+        peltavio.LifecycleEventHandler observer = new peltavio.LifecycleEventHandler(controller, 3);
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NamedElement;
 
 public interface b_2 extends c0.s_2 {
-    b_2 a = uijoins.ScopeJoin.INSTANCE;
+    b_2 a = uijoins.ScopeJoin.scope();
 
     default Modifier b() {
         return new NamedElement("matchParentSize");
