@@ -37,6 +37,18 @@ public class NewsTest {
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/news?"));
     }
 
+    /** Choosing a category in the filter asks the CMS for that category's articles and lists only those. */
+    @Test
+    public void aCategoryFilterRequestsAndListsThatCategorysArticles() throws Exception {
+        AppRun run = AppRun.launch().click("News").click("All categories");
+        String screen = run.click("all_news_category_filter_item_features").screen();
+        assertTrue(StubApiServer.requests().toString(),
+                StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news?") && r.contains("category=features")));
+        assertTrue(screen, screen.contains("#all_news_category_filter (click)\n          \"Features\""));
+        assertTrue(screen, screen.contains("\"Chargers name their squad for the season\""));
+        assertTrue(screen, !screen.contains("Strikers win the opener"));
+    }
+
     @Test
     public void theMoreTabShowsTheCmsMorePageSections() throws Exception {
         String screen = AppRun.launch().click("More").screen();

@@ -67,7 +67,7 @@ public final class NewsComposables {
                 "all_news_content", "all_news_top_level_tabs", "all_news_category_filter_header", "all_news_category_filter",
                 "all_news_more_filter_button", "all_news_refresh_loader");
         app.content2.FilterScreenKt.FilterScreenContent(screenState, f9.g_2.f0(R.string.news_filter_news, composer), testTags,
-                new app.compose.LambdaDispatcher(20), new app.compose.LambdaDispatcher(21), (Function1) cachedAction,
+                new app.format.FormatLambda(10), new app.format.FormatLambda(11), (Function1) cachedAction,
                 modifier != null ? modifier : Modifier.Companion, sectionLambda, composer, 12610560);
     }
 
