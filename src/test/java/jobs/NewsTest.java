@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubapi.StubApiServer;
 
-/** J18 (News tab), J19 (latest news), J22 (More tab), J28 (deep links to the news screens). */
+/** J18 (News tab), J19 (latest news), J22 (More tab), J23 (appearance), J28 (deep links to the news screens). */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     /** Each launch starts the app's Koin, which stays up in the shared sandbox: stopped before this class and after each test. */
@@ -22,6 +22,9 @@ public class NewsTest {
 
     @Rule
     public final TestRule session = AppRun.session();
+
+    /** The More tab (its bottom-bar item's tag: the rails' "More" buttons read the same). */
+    private static final String MORE_TAB = "app_bottom_bar_item_4_More";
 
     private static boolean requested(String prefix) {
         return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix));
@@ -51,7 +54,7 @@ public class NewsTest {
 
     @Test
     public void theMoreTabShowsTheCmsMorePageSections() throws Exception {
-        String screen = AppRun.launch().click("More").screen();
+        String screen = AppRun.launch().click(MORE_TAB).screen();
         assertTrue(screen, screen.contains("#app_bottom_bar_item_4_More [selected]"));
         assertTrue(screen, screen.contains("\"League\""));
         assertTrue(screen, screen.contains("\"Follow us\""));
@@ -74,15 +77,53 @@ public class NewsTest {
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/news/latest"));
     }
 
+    /**
+     * The latest news page's news rail lists its articles; pressing one opens the app's article-details link (a VIEW
+     * intent the system hands back to MainActivity), which shows the article in the web view.
+     */
+    @Test
+    public void latestNewsListsTheRailsArticlesAndOneOpensItsDetails() throws Exception {
+        AppRun run = AppRun.launch().deeplink("cricketapp://deeplink/latest-news");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, screen.contains("\"Chargers name their squad for the season\""));
+        run.click("Strikers win the opener by 6 wickets");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction()));
+        assertTrue(opened.getDataString(), opened.getDataString().startsWith("cricketapp://deeplink/article-details?webviewUrl="));
+        screen = run.deeplink(opened.getDataString()).screen();
+        assertTrue(screen, screen.contains("view=WebView ") && screen.contains("/news/strikers-win-the-opener"));
+    }
+
     @Test
     public void theMoreTabsAppearancePickerKeepsTheChosenMode() throws Exception {
-        String before = AppRun.launch().click("More").screen();
+        String before = AppRun.launch().click(MORE_TAB).screen();
         assertTrue(before, before.contains("\"Appearance\""));
         assertTrue(before, before.contains("[selected] (click)\n  \"System\""));
-        AppRun run = AppRun.launch().click("More").click("Dark").click("More");
+        AppRun run = AppRun.launch().click(MORE_TAB).click("Dark").click(MORE_TAB);
         String after = run.screen();
         assertTrue(after, after.contains("[selected] (click)\n  \"Dark\""));
         assertTrue(after, !after.contains("[selected] (click)\n  \"System\""));
+    }
+
+    /**
+     * A chosen appearance is applied (the main screen's state, which picks the theme's light or dark palette, holds it)
+     * and kept: the next launch reads it back and the picker shows it.
+     */
+    @Test
+    public void aChosenAppearanceIsAppliedAndKeptForTheNextLaunch() throws Exception {
+        AppRun first = AppRun.launch().click(MORE_TAB).click("Light");
+        assertTrue(String.valueOf(appearance(first)), appearance(first) == appearance.AppearanceMode.LIGHT);
+        AppRun.closeAll();
+        AppRun next = AppRun.launch();
+        assertTrue(String.valueOf(appearance(next)), appearance(next) == appearance.AppearanceMode.LIGHT);
+        String screen = next.click(MORE_TAB).screen();
+        assertTrue(screen, screen.contains("[selected] (click)\n  \"Light\""));
+    }
+
+    private static appearance.AppearanceMode appearance(AppRun run) {
+        app.home.MainViewModel viewModel = (app.home.MainViewModel) ((com.cydeno.foundation.main.MainActivity) run.main.get()).getViewModel().getValue();
+        return ((app.home.MainViewState) ((kotlinx.coroutines.flow.StateFlow) viewModel.stateHolder.stateFlow).getValue()).appearanceMode;
     }
 
     @Test

@@ -22,6 +22,8 @@ fun ItemCardContent(
     @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Unit,
 ) {
     Node((modifier ?: Modifier) then NamedElement("itemCard", variant.name, block.javaClass.simpleName, isLast), NamedMeasurePolicy("column")) {
+        // The rails' own sections (app.home2.PageBlocks).
+        if (app.home2.PageBlock(block, variant, onAction)) return@Node
         if (block is app.blocks3.BlockSponsor) {
             // The sponsor block's own section (PartnerTilesKt): its groups of partner tiles.
             app.ui.partner.PartnerTilesKt.PartnerTileSection(block, Modifier, false, onAction, androidx.compose.runtime.currentComposer, 0)

@@ -1,0 +1,53 @@
+package app.home2
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import app.analytics.events.OnMoreNewsClicked
+import app.analytics.events.OnMoreVideosClicked
+import app.analytics.events.OnNewsArticleClicked
+import app.analytics.events.OnVideoClicked
+import app.blocks3.CategoryNewsRail
+import app.blocks3.CategoryVideoRail
+import app.blocks3.ContentBlock
+import app.blocks3.DeepLink
+import app.content3.Article
+import app.ui.teams.ItemCardVariant
+
+/**
+ * The page blocks whose section composables are in the tree, as a page list's item card (app.ui.teams.ItemCardContent)
+ * draws them: a category's news rail (MediaUtils.ItemList, the body callbacks.ItemScreenInvoker restarts) and a
+ * category's video rail (ViewHelpers.RelatedItemsList; the latest videos screen's rail is drawn by the item card
+ * itself). A press on an article opens its details, on a video its details, the rail's "more" the listing of its
+ * category, as the page's interaction events (the analytics events with their deep link) to the screen's handler.
+ * False for any other block (the card shows its title).
+ */
+@Composable
+fun PageBlock(block: ContentBlock, variant: ItemCardVariant, onAction: (Any?) -> Unit): Boolean {
+    val context = variant.name.lowercase()
+    val padding = PaddingValues(Dp(0f))
+    when {
+        block is CategoryNewsRail -> app.media2.MediaUtils.ItemList(
+            block, padding,
+            { item ->
+                val article = item as Article
+                onAction(OnNewsArticleClicked(block, article, context, article.webviewUrl?.let { deepLink(app.deeplink.NavDeeplink(it, 4).uri.uri) }))
+            },
+            Modifier,
+            { _ -> onAction(OnMoreNewsClicked(block, context, block.title.orEmpty(), deepLink("cricketapp://deeplink/news?categoryFilter=" + categorySlug(block.category)))) },
+        )
+        block is CategoryVideoRail && variant != ItemCardVariant.VIDEOS -> app.common.ViewHelpers.RelatedItemsList(
+            block, padding,
+            { video -> onAction(OnVideoClicked(block, video, context, video.slug?.let { deepLink(app.deeplink3.VideoDetailDestination(it, false).uri.uri) })) },
+            Modifier,
+            { text -> onAction(OnMoreVideosClicked(block, context, text, deepLink("cricketapp://deeplink/videos?categoryFilter=" + categorySlug(block.category)))) },
+        )
+        else -> return false
+    }
+    return true
+}
+
+private fun categorySlug(category: Any?): String = (category as? app.content.model.Category)?.slug.orEmpty()
+
+private fun deepLink(url: String) = DeepLink(url, false)
