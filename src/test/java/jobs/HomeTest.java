@@ -48,6 +48,9 @@ public class HomeTest {
         assertTrue(screen, screen.contains("\"Quick links\""));
         assertTrue(screen, screen.contains("\"Partners\" #partner_tile_section_title"));
         assertTrue(screen, screen.contains("desc=\"Example Partner\""));
+        // The news and video rails list their items.
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, screen.contains("\"Opening over highlights\""));
     }
 
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
