@@ -40,8 +40,8 @@ public final class t1_2 {
 
     /**
      * material3's ExposedDropdownMenuBox as the category filter dropdown calls it (expanded, dismiss, options, select,
-     * modifier, selected option, option label, anchor): the anchor, then while expanded one pressable row per option
-     * (its label when the label function gives text); a press selects that option.
+     * modifier, selected option, option test tag, anchor): the anchor, then while expanded one pressable row per option
+     * (its title, the function giving its test tag); a press selects that option.
      */
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlinx.collections.immutable.ImmutableList options,
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Object selected, kotlin.jvm.functions.Function1 optionLabel,
@@ -49,10 +49,14 @@ public final class t1_2 {
         anchor.invoke(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
         if (expanded) {
             for (Object option : options) {
-                Object label = optionLabel != null ? optionLabel.invoke(option) : null;
+                // The caller's function gives the row's test tag (FilterScreenContent's categoryFilterItemTag); the row
+                // shows the option's title (a media filter option's text resolved), else the option itself.
+                Object tag = optionLabel != null ? optionLabel.invoke(option) : null;
+                app.ui.util.UiHelpers title = option instanceof app.content2.MediaCategoryFilterOption ? ((app.content2.MediaCategoryFilterOption) option).title : null;
                 kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(option);
-                androidx.compose.ui.node.Renderer.TextNode(label instanceof String ? (String) label : String.valueOf(option),
-                        androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, select, null, null)), composer, 0);
+                androidx.compose.ui.Modifier row = androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, select, option.equals(selected), null));
+                androidx.compose.ui.node.Renderer.TextNode(title != null ? title.resolveText(composer) : String.valueOf(option),
+                        tag instanceof String ? androidx.compose.ui.platform.TestTagKt.testTag(row, (String) tag) : row, composer, 0);
             }
         }
     }

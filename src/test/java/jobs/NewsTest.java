@@ -44,7 +44,9 @@ public class NewsTest {
     @Test
     public void aCategoryFilterRequestsAndListsThatCategorysArticles() throws Exception {
         AppRun run = AppRun.launch().click("News").click("All categories");
-        String screen = run.click("all_news_category_filter_item_features").screen();
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("\"Features\" #all_news_category_filter_item_features (click)"));
+        screen = run.click("Features").screen();
         assertTrue(StubApiServer.requests().toString(),
                 StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news?") && r.contains("category=features")));
         assertTrue(screen, screen.contains("#all_news_category_filter (click)\n          \"Features\""));
