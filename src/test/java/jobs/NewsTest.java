@@ -49,7 +49,7 @@ public class NewsTest {
         screen = run.click("Features").screen();
         assertTrue(StubApiServer.requests().toString(),
                 StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news?") && r.contains("category=features")));
-        assertTrue(screen, screen.contains("#all_news_category_filter (click)\n          \"Features\""));
+        assertTrue(screen, java.util.regex.Pattern.compile("#all_news_category_filter \\(click\\)\n *\"Features\"").matcher(screen).find());
         assertTrue(screen, screen.contains("\"Chargers name their squad for the season\""));
         assertTrue(screen, !screen.contains("Strikers win the opener"));
     }
