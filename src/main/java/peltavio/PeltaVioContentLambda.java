@@ -71,10 +71,20 @@ public final class PeltaVioContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PeltaVioScreenState state = this.screenState;
                     PeltaVioContentUi content = (PeltaVioContentUi) state.viewState.payload;
-                    // The teams themselves are not in the state; the tabs read their ids.
-                    PeltaVioMatchContext context = new PeltaVioMatchContext(state.matchGid, state.matchClassIds, state.teamOneId,
-                            state.teamTwoId, null, null, content.scorecard, content.standings, content.seasonStats,
-                            content.broadCasterList);
+                    // As PaddedContent builds it: the teams from the scorecard's match. The state's class and team ids stay
+                    // unset by the view model, so the scorecard's match gives them (its class ids, its teams' sports-data
+                    // ids); the recent-matches tab loads by them.
+                    app.matches3.MatchItem match = content.scorecard != null ? content.scorecard.match : null;
+                    app.matches3.Model teamOne = match != null ? match.teamOne : null;
+                    app.matches3.Model teamTwo = match != null ? match.teamTwo : null;
+                    kotlinx.collections.immutable.ImmutableList classIds = state.matchClassIds.isEmpty() && match != null
+                            ? match.classCricVizIds : state.matchClassIds;
+                    String teamOneId = state.teamOneId == null && teamOne instanceof app.matches3.Team
+                            ? ((app.matches3.Team) teamOne).teamCricVizId : state.teamOneId;
+                    String teamTwoId = state.teamTwoId == null && teamTwo instanceof app.matches3.Team
+                            ? ((app.matches3.Team) teamTwo).teamCricVizId : state.teamTwoId;
+                    PeltaVioMatchContext context = new PeltaVioMatchContext(state.matchGid, classIds, teamOneId, teamTwoId,
+                            teamOne, teamTwo, content.scorecard, content.standings, content.seasonStats, content.broadCasterList);
                     PeltaVioScreens.TabPager(content.tabs, state.selectedTabIndex, context, this.appVariant, this.matchCardAssets,
                             this.peltaVioAssets, this.scrollConnection, this.onAction, androidx.compose.ui.Modifier.Companion, composer, 0);
                 } else {

@@ -1,0 +1,61 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import android.content.Intent;
+
+import stubapi.StubApiServer;
+
+/** J6, J7, J8: the match centre's videos, news and recent-matches tabs, opened by the match-centre deep link. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchCentreTabsTest {
+    static final String MATCH_CENTRE = "cricketapp://deeplink/match_center/1001?initialTabKey=";
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        AppRun.serve();
+    }
+
+    @Rule
+    public final TestRule session = AppRun.session();
+
+    @Test
+    public void theVideosTabListsTheMatchsVideosAndAPressPlaysOne() throws Exception {
+        AppRun run = AppRun.launch().deeplink(MATCH_CENTRE + "videos");
+        String screen = run.screen();
+        assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"Videos\".*"));
+        assertTrue(screen, screen.contains("#match_videos_item_0") && screen.contains("\"Opening over highlights\""));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/videos/matches/1001?")));
+        run.click("Opening over highlights");
+        Intent started = Shadows.shadowOf(run.main.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && "opening-over-highlights".equals(started.getStringExtra("extra_slug")));
+    }
+
+    @Test
+    public void theNewsTabListsTheMatchsArticles() throws Exception {
+        String screen = AppRun.launch().deeplink(MATCH_CENTRE + "news").screen();
+        assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"News\".*"));
+        assertTrue(screen, screen.contains("#match_news_article_item_0") && screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news/matches/1001?")));
+    }
+
+    @Test
+    public void theRecentMatchesTabShowsBothTeamsResults() throws Exception {
+        String screen = AppRun.launch().deeplink(MATCH_CENTRE + "recent-matches").screen();
+        assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"Recent matches\".*"));
+        // One section per team, each listing the team's matches against its opponent; the finished one won by the
+        // Strikers reads W in their section and L in the Chargers'.
+        assertTrue(screen, screen.matches("(?s).*\"Northern Strikers\".*\"v Southern Chargers\"\\s+\"Northern Strikers won by 6 wickets\"\\s+\"2026-04-02\"\\s+\"W\".*"
+                + "\"Southern Chargers\".*\"v Northern Strikers\"\\s+\"Northern Strikers won by 6 wickets\"\\s+\"2026-04-02\"\\s+\"L\".*"));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?storyId=101&")));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?storyId=102&")));
+    }
+}
