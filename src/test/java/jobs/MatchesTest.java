@@ -66,6 +66,14 @@ public class MatchesTest {
     }
 
     @Test
+    public void aMatchPressOpensItsMatchCentre() throws Exception {
+        AppRun.serve();
+        String screen = AppRun.launch().click("Matches").click("Match 1").screen();
+        assertTrue(screen, screen.contains("\"Strikers v Chargers\"") && screen.contains("#match_center_header_scorecard"));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures/1001/scorecard")));
+    }
+
+    @Test
     public void theMatchesDeepLinkOpensThePageWithItsFilters() throws Exception {
         AppRun.serve();
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/matches?class=international&status=results").screen();
