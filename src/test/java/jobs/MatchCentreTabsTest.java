@@ -19,9 +19,11 @@ import stubapi.StubApiServer;
 public class MatchCentreTabsTest {
     static final String MATCH_CENTRE = "cricketapp://deeplink/match_center/1001?initialTabKey=";
 
+    private static String base;
+
     @BeforeClass
     public static void serve() throws Exception {
-        AppRun.serve();
+        base = AppRun.serve();
     }
 
     @Rule
@@ -40,11 +42,14 @@ public class MatchCentreTabsTest {
     }
 
     @Test
-    public void theNewsTabListsTheMatchsArticles() throws Exception {
-        String screen = AppRun.launch().deeplink(MATCH_CENTRE + "news").screen();
+    public void theNewsTabListsTheMatchsArticlesAndAPressOpensOne() throws Exception {
+        AppRun run = AppRun.launch().deeplink(MATCH_CENTRE + "news");
+        String screen = run.screen();
         assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"News\".*"));
         assertTrue(screen, screen.contains("#match_news_article_item_0") && screen.contains("\"Strikers win the opener by 6 wickets\""));
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news/matches/1001?")));
+        screen = run.click("Strikers win the opener by 6 wickets").screen();
+        assertTrue(screen, screen.contains("view=WebView " + base + "/news/strikers-win-the-opener"));
     }
 
     @Test
