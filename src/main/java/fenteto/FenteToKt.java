@@ -62,8 +62,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class FenteToKt {
     public static final ComposableLambda filterHeaderLambda = ComposableLambdaKt.composableLambdaInstance(79849260, false, new SwitchLambda(8));
     public static final ComposableLambda filterContentLambda = ComposableLambdaKt.composableLambdaInstance(1251057931, false, new SwitchLambda(9));
-    public static final ComposableLambda loadMoreLambda = ComposableLambdaKt.composableLambdaInstance(1222639646, false, new SwitchLambda(10));
-    public static final ComposableLambda emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-2041541356, false, new SwitchLambda(11));
+    public static final ComposableLambda loadMoreLambda = ComposableLambdaKt.composableLambdaInstance(1222639646, false, new FenteToBoxContent(9));
+    public static final ComposableLambda emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-2041541356, false, new FenteToBoxContent(10));
 
     public static final void CategoryFilterSection(kotlinx.collections.immutable.ImmutableList categories, MediaCategoryFilterOption selectedCategory, kotlin.jvm.functions.Function1 onCategoryFilterClicked, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-928640432);

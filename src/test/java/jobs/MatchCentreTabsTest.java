@@ -42,6 +42,15 @@ public class MatchCentreTabsTest {
     }
 
     @Test
+    public void aVideoCategoryLoadsThatCategorysVideos() throws Exception {
+        AppRun run = AppRun.launch().deeplink(MATCH_CENTRE + "videos").click("All categories");
+        String screen = run.click("Highlights").screen();
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream()
+                .anyMatch(r -> r.startsWith("/app/cms/videos/matches/1001?") && r.contains("category=highlights")));
+        assertTrue(screen, screen.contains("\"Opening over highlights\"") && !screen.contains("\"Captains preview the final\""));
+    }
+
+    @Test
     public void theNewsTabListsTheMatchsArticlesAndAPressOpensOne() throws Exception {
         AppRun run = AppRun.launch().deeplink(MATCH_CENTRE + "news");
         String screen = run.screen();
