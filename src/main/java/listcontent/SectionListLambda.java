@@ -19,6 +19,8 @@ public final class SectionListLambda implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object scope) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         for (Object section : sections) {
+            // A team whose results could not be loaded has no section (BlockListLoader hands null on).
+            if (section == null) continue;
             e0.h_2.n(listScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1020402441, true,
                     new app.cricket.match.MatchCardSectionLambda(section, darkTheme, 1)), 3);
         }

@@ -72,4 +72,16 @@ public class MatchCentreTabsTest {
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?storyId=101&")));
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?storyId=102&")));
     }
+
+    @Test
+    public void aTeamWhoseResultsFailStillLeavesTheOtherTeamsSection() throws Exception {
+        AppRun run = AppRun.launch();
+        StubApiServer.failNext("/sportsdata/fixtures", 404);
+        String screen = run.deeplink(MATCH_CENTRE + "recent-matches").screen();
+        assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"Recent matches\".*"));
+        // One team's request failed: its section is left out, the other's shows its result.
+        boolean strikers = screen.contains("\"v Southern Chargers\"");
+        boolean chargers = screen.contains("\"v Northern Strikers\"");
+        assertTrue(screen, strikers != chargers);
+    }
 }
