@@ -85,6 +85,17 @@ public class MatchesTest {
     }
 
     @Test
+    public void fixturesThatFailToLoadShowTheErrorAndRetryLoadsThem() throws Exception {
+        AppRun.serve();
+        AppRun run = AppRun.launch();
+        StubApiServer.failNext("/sportsdata/fixtures", 500, 500);
+        String screen = run.click("Matches").screen();
+        assertTrue(screen, screen.contains("\"Unable to load\"") && !screen.contains("\"Match 2\""));
+        screen = run.click("We could not load this content. Please try again.").screen();
+        assertTrue(screen, screen.contains("\"Match 2\"") && !screen.contains("\"Unable to load\""));
+    }
+
+    @Test
     public void withoutAMatchesPageTheTabShowsContentNotFound() throws Exception {
         Path data = Files.createTempDirectory("matches-error");
         copyTree(Paths.get("stubs/data"), data);

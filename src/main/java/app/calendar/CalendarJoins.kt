@@ -67,7 +67,10 @@ fun mergeRouteSpecs(loaded: MatchesListing, page: MatchesListing): MatchesListin
     return MatchesListing(byId.values.toImmutableList(), page.page ?: loaded.page)
 }
 
-/** The error state of a failed load: the error screen over [content] for [context]'s version. */
+/**
+ * The error state of a failed load: the error (AppHelpers.toErrorState, as the results page's FailureMapper 8) over
+ * [content] for [context]'s version.
+ */
 class LoadScreenErrorBlock(
     private val error: Throwable,
     private val content: MatchesContentUi?,
@@ -75,7 +78,7 @@ class LoadScreenErrorBlock(
     private val kind: Int,
 ) : (MatchesScreenState) -> MatchesScreenState {
     override fun invoke(state: MatchesScreenState): MatchesScreenState =
-        MatchesScreenState.create(UiStateHolder(Failed, content), context.version)
+        MatchesScreenState.create(UiStateHolder(app.common2.AppHelpers.toErrorState(error), content), context.version)
 }
 
 /** The page's default teams. */

@@ -124,8 +124,15 @@ fun MatchesStatusPages(
             LaunchedEffect(state) {
                 (if (selected == MatchStatus.RESULTS) callbacks.onResultsScreenStateChanged else callbacks.onFixturesScreenStateChanged).invoke(state)
             }
+            val pageMode = state.viewState.uiState
             val page = matchesContentOf(state) ?: content
-            if (page != null) MatchesPage(page, pageAction, null)
+            if (pageMode is ErrorState) {
+                // A page whose matches failed to load: the error, whose retry reloads the page (OnReload).
+                ContentModeKt.ErrorContent(
+                    pageMode.config, IconProvider.fromDrawable(R.drawable.error_circle_outline), Modifier, 0L, null,
+                    { pageAction(OnReload.INSTANCE) }, currentComposer, 0, 28,
+                )
+            } else if (page != null) MatchesPage(page, pageAction, null)
         }
     }
 }
