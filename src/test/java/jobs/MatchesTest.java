@@ -66,6 +66,14 @@ public class MatchesTest {
     }
 
     @Test
+    public void aMatchPressOpensItsMatchCentre() throws Exception {
+        AppRun.serve();
+        String screen = AppRun.launch().click("Matches").click("Match 1").screen();
+        assertTrue(screen, screen.contains("\"Strikers v Chargers\"") && screen.contains("#match_center_header_scorecard"));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures/1001/scorecard")));
+    }
+
+    @Test
     public void theMatchesDeepLinkOpensThePageWithItsFilters() throws Exception {
         AppRun.serve();
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/matches?class=international&status=results").screen();
@@ -74,6 +82,17 @@ public class MatchesTest {
                 .anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("class=international") && r.contains("status=results")));
         // The international competition has no finished match yet.
         assertTrue(screen, screen.contains("\"Nothing here yet\""));
+    }
+
+    @Test
+    public void fixturesThatFailToLoadShowTheErrorAndRetryLoadsThem() throws Exception {
+        AppRun.serve();
+        AppRun run = AppRun.launch();
+        StubApiServer.failNext("/sportsdata/fixtures", 500, 500);
+        String screen = run.click("Matches").screen();
+        assertTrue(screen, screen.contains("\"Unable to load\"") && !screen.contains("\"Match 2\""));
+        screen = run.click("We could not load this content. Please try again.").screen();
+        assertTrue(screen, screen.contains("\"Match 2\"") && !screen.contains("\"Unable to load\""));
     }
 
     @Test
