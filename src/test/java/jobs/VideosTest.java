@@ -135,6 +135,30 @@ public class VideosTest {
         assertEquals(started.toString(), "opening-over-highlights", slugOf(started));
     }
 
+    @Test
+    public void aVideoDetailsDeepLinkOpensThePlayerForItsSlug() throws Exception {
+        AppRun run = AppRun.launch().deeplink("cricketapp://deeplink/video-details?slug=opening-over-highlights");
+        Intent started = Shadows.shadowOf(run.main.get()).getNextStartedActivity();
+        assertTrue("no activity started:\n" + run.screen(), started != null);
+        assertEquals(started.toString(), "com.cydeno.foundation.action.OPEN_VIDEO_DETAILS", started.getAction());
+        assertEquals(started.toString(), "opening-over-highlights", slugOf(started));
+    }
+
+    @Test
+    public void theShareButtonOffersTheVideosLinkInAChooser() throws Exception {
+        Activity video = startVideo(AppRun.launch(), "extra_slug", "opening-over-highlights");
+        settle(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Share"));
+        settle(video);
+        Intent chooser = Shadows.shadowOf(video).getNextStartedActivity();
+        assertTrue("no chooser started:\n" + ComposeHost.screen(video), chooser != null);
+        assertEquals(chooser.toString(), Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(chooser.toString(), Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getExtras().toString(), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/videos/opening-over-highlights"));
+        assertEquals(send.getExtras().toString(), "Opening over highlights", send.getStringExtra(Intent.EXTRA_TITLE));
+    }
+
     private static String slugOf(Intent intent) {
         String slug = intent.getStringExtra("extra_slug");
         return slug != null || intent.getData() == null ? slug : intent.getData().getQueryParameter("slug");

@@ -790,9 +790,9 @@ public final class ModuleRegistrar implements Function1 {
         invoke(action);
     }
 
-    /** Navigates to a destination with no extra options: a Navigate action sent as send does. */
+    /** Navigates to a destination with no extra options (an options block that sets nothing): a Navigate action sent as send does. */
     public final void navigate(Object destination) {
-        send(new app.navigation4.Navigate(destination, null));
+        send(new app.navigation4.Navigate(destination, (kotlin.jvm.functions.Function1) options -> kotlin.Unit.INSTANCE));
     }
 
     // Runs the lambda body selected by caseIndex.
