@@ -102,6 +102,14 @@ public class VideosTest {
         assertTrue(screen, !screen.contains("\"Captains preview the final\""));
     }
 
+    @Test
+    public void aVideosDeepLinkWithFiltersOpensTheListingFilteredByThem() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/videos?categoryFilter=features&tagFilters=highlights").screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "tags=highlights&category=features"));
+        assertTrue(screen, screen.contains("#all_videos_top_level_tab_highlights [selected]"));
+        assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Features\".*"));
+    }
+
     private static boolean requested(String prefix, String part) {
         return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix) && r.contains(part));
     }
