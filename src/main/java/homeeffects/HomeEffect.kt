@@ -14,8 +14,8 @@ import navigation3.NavigateToDestination
 /**
  * A screen's one-off event handler as its route remembers it (the composition's scope, its snackbar host and context;
  * AppHelpers.EventEffect calls it with each event). Kind 4 is the latest videos screen's (and app.home2.NavigationLambda
- * kind 1 the latest news screen's): a Navigation event opens its deep link, the destination's or the one it carries,
- * through app.core2.openUrlSafely (a link no app takes shows the "no app found" message). Other events are taken and
+ * kind 1 the latest news screen's): a Navigation event opens the destination it carries in the app's nav host, or its
+ * deep link through app.core2.openUrlSafely (a link no app takes shows the "no app found" message). Other events are taken and
  * nothing more is done.
  */
 open class HomeEffect(
@@ -39,7 +39,12 @@ open class HomeEffect(
         }
         val link = when (navigation) {
             is NavigateToDeeplink -> DeepLinkUri(navigation.url, navigation.openInExternalBrowser)
-            is NavigateToDestination -> navigation.destination.uri
+            is NavigateToDestination -> {
+                // A destination object (its uri is only the route's pattern) goes to the nav host as a route with its
+                // values, as the app's other navigations to a destination do.
+                app.navigation4.NavRouteDefaults.defaultOptions.navigate(navigation.destination)
+                return
+            }
             else -> return
         }
         scope.launch {

@@ -110,6 +110,15 @@ public class VideosTest {
         assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Features\".*"));
     }
 
+    @Test
+    public void aLatestVideosRailsMoreOpensTheVideosListingOfItsCategory() throws Exception {
+        // The rail's "More" comes before the bottom bar's "More" on the screen.
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-videos").click("More").screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "category=highlights"));
+        assertTrue(screen, screen.contains("#all_videos_screen"));
+        assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Highlights\".*"));
+    }
+
     private static boolean requested(String prefix, String part) {
         return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix) && r.contains(part));
     }
