@@ -205,6 +205,20 @@ public class VideosTest {
     }
 
     @Test
+    public void thePlayersMoreVideosButtonClosesItOnTheListingOfTheVideosCategory() throws Exception {
+        AppRun run = AppRun.launch();
+        Activity video = startVideo(run, "extra_slug", "opening-over-highlights");
+        settle(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "video_detail_more_videos_more_button"));
+        settle(video);
+        run.settle();
+        assertTrue("the player stays open", video.isFinishing());
+        String screen = run.screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "category=highlights"));
+        assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Highlights\".*"));
+    }
+
+    @Test
     public void theVideoPlayerActivityPlaysARawPlaybackUrlWithoutASlug() throws Exception {
         String screen = openVideo(AppRun.launch(), "extra_playback_url", "http://127.0.0.1/v/clip.m3u8");
         assertTrue(screen, screen.contains("#video_player"));
