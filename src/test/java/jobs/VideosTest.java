@@ -95,11 +95,16 @@ public class VideosTest {
 
     @Test
     public void choosingATagTabRequestsAndListsThatTagsVideos() throws Exception {
-        String screen = AppRun.launch().click("Videos").click("Highlights").screen();
+        AppRun run = AppRun.launch().click("Videos").click("Highlights");
+        String screen = run.screen();
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "tags=highlights"));
         assertTrue(screen, screen.contains("#all_videos_top_level_tab_highlights [selected]"));
         assertTrue(screen, screen.contains("\"Opening over highlights\""));
         assertTrue(screen, !screen.contains("\"Captains preview the final\""));
+        // The tab already selected loads nothing again.
+        long listings = StubApiServer.requests().stream().filter(r -> r.startsWith("/app/cms/videos?")).count();
+        run.click("Highlights");
+        assertEquals(StubApiServer.requests().toString(), listings, StubApiServer.requests().stream().filter(r -> r.startsWith("/app/cms/videos?")).count());
     }
 
     @Test
