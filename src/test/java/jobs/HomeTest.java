@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,10 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import android.content.Intent;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,7 +23,10 @@ import java.util.stream.Stream;
 
 import stubapi.StubApiServer;
 
-/** J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view). */
+/**
+ * J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view), J29 (web
+ * links the app can't show open outside it), J27 (the update prompt from remote config's version range).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static String base;
@@ -40,6 +48,9 @@ public class HomeTest {
         assertTrue(screen, screen.contains("\"Quick links\""));
         assertTrue(screen, screen.contains("\"Partners\" #partner_tile_section_title"));
         assertTrue(screen, screen.contains("desc=\"Example Partner\""));
+        // The news and video rails list their items.
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, screen.contains("\"Opening over highlights\""));
     }
 
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
@@ -97,5 +108,85 @@ public class HomeTest {
     public void anArticleLinkOpensTheArticleInTheWebViewAtTheWebBaseUrl() throws Exception {
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/article-details?webviewUrl=news%2Fsample-article").screen();
         assertTrue(screen, screen.contains("view=WebView " + base + "/news/sample-article"));
+    }
+
+    /** An https link no destination takes goes to the app's link opener: the VIEW + BROWSABLE chooser "Open link with". */
+    @Test
+    public void anHttpsLinkTheAppCannotShowOpensTheOpenLinkWithChooser() throws Exception {
+        trackResumedActivity();
+        AppRun.launch().deeplink("https://www.example.com/tickets");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(started), Intent.ACTION_CHOOSER, started.getAction());
+        assertEquals("Open link with", started.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent view = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.example.com/tickets", view.getDataString());
+        assertTrue(view.toString(), view.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    /** When no activity takes the link, the snackbar says so. */
+    @Test
+    public void anHttpsLinkNoAppCanOpenShowsNoAppFound() throws Exception {
+        trackResumedActivity();
+        AppRun run = AppRun.launch();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String screen = run.deeplink("https://www.example.com/tickets").screen();
+        assertTrue(screen, screen.contains("\"No app found to open this link\""));
+    }
+
+    /**
+     * The link opener starts the activity the app's tracker holds as resumed. Android's startup provider registers that
+     * tracker on the process's Application (CurrentActivityProviderInitializer); Robolectric creates no manifest
+     * provider, and the sandbox keeps an earlier test's Application in ActivityHolder, so this test's is registered here.
+     */
+    private static void trackResumedActivity() {
+        app.lifecycle.ActivityHolder.application = null;
+        new com.cydeno.foundation.lifecycle.CurrentActivityProviderInitializer().create(RuntimeEnvironment.getApplication());
+    }
+
+    /** Remote config answers the code's defaults (no version range): the start shows no update prompt. */
+    @Test
+    public void withRemoteConfigsDefaultsTheStartShowsNoUpdatePrompt() throws Exception {
+        String screen = AppRun.launch().screen();
+        assertTrue(screen, screen.contains("\"Quick links\""));
+        assertFalse(screen, screen.contains("Update required"));
+        assertFalse(screen, screen.contains("Update available"));
+    }
+
+    /** A minimum version above the installed one (BuildInfoDefinitions' version code 262401133) forces the update. */
+    @Test
+    public void aMinimumVersionAboveTheAppsForcesTheUpdatePrompt() throws Exception {
+        java.util.Map<String, String> remote = remoteConfig();
+        remote.put("min_required_version_wpl", "262401134");
+        try {
+            String screen = AppRun.launch().screen();
+            assertTrue(screen, screen.contains("\"Update required\""));
+            assertTrue(screen, screen.contains("\"Update now\""));
+            assertFalse(screen, screen.contains("\"Update later\""));
+        } finally {
+            remote.clear();
+        }
+    }
+
+    /** Only a newer latest version: the update is suggested; "Update later" closes the sheet. */
+    @Test
+    public void aNewerLatestVersionSuggestsTheUpdateAndLaterClosesIt() throws Exception {
+        java.util.Map<String, String> remote = remoteConfig();
+        remote.put("latest_version_wpl", "262401134");
+        try {
+            AppRun run = AppRun.launch();
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("\"Update available\""));
+            screen = run.click("Update later").screen();
+            assertFalse(screen, screen.contains("Update available"));
+            assertTrue(screen, screen.contains("\"Quick links\""));
+        } finally {
+            remote.clear();
+        }
+    }
+
+    /** The values remote config has fetched (the stand-in's activated cache, which it answers before the defaults). */
+    private static java.util.Map<String, String> remoteConfig() {
+        return tp.ComponentHost.getInstance().get(as.RemoteConfigFactory.class).get("firebase").fields.activatedCache.value();
     }
 }

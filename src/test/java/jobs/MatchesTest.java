@@ -30,6 +30,8 @@ public class MatchesTest {
         assertTrue(screen, screen.contains("#app_bottom_bar_item_1_Matches [selected]"));
         assertTrue(screen, screen.contains("\"Fixtures\""));
         assertTrue(screen, screen.contains("\"Results\""));
+        // The page's competition's fixtures show: the live one and the upcoming one, with their format label.
+        assertTrue(screen, screen.contains("\"Match 1\"") && screen.contains("\"Match 2\"") && screen.contains("\"T20I\""));
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches")));
         // The fixtures page's view model asks sports data for the page's competition fixtures.
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?")));
@@ -38,9 +40,40 @@ public class MatchesTest {
     @Test
     public void theResultsTabLoadsTheResultsPage() throws Exception {
         AppRun.serve();
-        String screen = AppRun.launch().click("Matches").click("Results").screen();
+        AppRun run = AppRun.launch().click("Matches");
+        int before = StubApiServer.requests().size();
+        String screen = run.click("Results").screen();
+        java.util.List<String> after = StubApiServer.requests().subList(before, StubApiServer.requests().size());
         assertTrue(screen, screen.contains("[selected] (click)\n  \"Results\""));
-        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("status=results")));
+        assertTrue(after.toString(), after.stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("status=results")));
+        // The results page asks sports data for its first page of 12.
+        assertTrue(after.toString(), after.stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?page=1&size=12&")));
+        assertTrue(screen, screen.contains("\"Match 3\"") && screen.contains("\"Northern Strikers won by 6 wickets\""));
+    }
+
+    @Test
+    public void aClassFilterReloadsTheMatchesForThatClass() throws Exception {
+        AppRun.serve();
+        AppRun run = AppRun.launch().click("Matches");
+        int before = StubApiServer.requests().size();
+        String screen = run.click("International").screen();
+        java.util.List<String> after = StubApiServer.requests().subList(before, StubApiServer.requests().size());
+        assertTrue(screen + after, screen.contains("[selected] (click)\n  \"International\""));
+        assertTrue(screen + after, after.stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("class=international")));
+        // The international page's competition's fixtures replace the domestic ones.
+        assertTrue(screen, screen.contains("\"International Series 2026\"") && screen.contains("\"1st T20I\""));
+        assertTrue(screen, !screen.contains("\"Match 2\""));
+    }
+
+    @Test
+    public void theMatchesDeepLinkOpensThePageWithItsFilters() throws Exception {
+        AppRun.serve();
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/matches?class=international&status=results").screen();
+        assertTrue(screen, screen.contains("[selected] (click)\n  \"International\"") && screen.contains("[selected] (click)\n  \"Results\""));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream()
+                .anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("class=international") && r.contains("status=results")));
+        // The international competition has no finished match yet.
+        assertTrue(screen, screen.contains("\"Nothing here yet\""));
     }
 
     @Test

@@ -22,6 +22,8 @@ fun ItemCardContent(
     @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Unit,
 ) {
     Node((modifier ?: Modifier) then NamedElement("itemCard", variant.name, block.javaClass.simpleName, isLast), NamedMeasurePolicy("column")) {
+        // The rails' own sections (app.home2.PageBlocks).
+        if (app.home2.PageBlock(block, variant, onAction)) return@Node
         if (block is app.blocks3.BlockSponsor) {
             // The sponsor block's own section (PartnerTilesKt): its groups of partner tiles.
             app.ui.partner.PartnerTilesKt.PartnerTileSection(block, Modifier, false, onAction, androidx.compose.runtime.currentComposer, 0)
@@ -29,8 +31,8 @@ fun ItemCardContent(
         }
         if (block is app.blocks3.CategoryVideoRail && variant == ItemCardVariant.VIDEOS) {
             // The video rail's own section (ViewHelpers.RelatedItemsList) on the latest videos screen: its videos, a
-            // press opening the video's details, the view-all the videos listing of the rail's category. (The other
-            // lists keep the rail's title for now: their parts take the rail up with their screens.)
+            // press opening the video's details, the view-all the videos listing of the rail's category (the other
+            // lists' video rails: app.home2.PageBlock).
             val context = variant.name.lowercase()
             app.common.ViewHelpers.RelatedItemsList(
                 block, androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)),
