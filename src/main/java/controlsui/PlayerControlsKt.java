@@ -1,5 +1,6 @@
 // The app's own player controls (VideoPlayerScreenKt.PlayerControlsOverlay): a plain renderer version showing each
-// control as a clickable label (close, play/pause, skip back/forward, mute, fullscreen, share, the settings menu's items).
+// control as a clickable label (close, play/pause, skip back/forward, mute, picture-in-picture, fullscreen, the settings
+// menu's items).
 package controlsui;
 
 import androidx.compose.runtime.Composer;
@@ -23,8 +24,11 @@ public final class PlayerControlsKt {
         control("Back", callbacks.onSkipBack, onInteraction, base, composer);
         control("Forward", callbacks.onSkipForward, onInteraction, base, composer);
         control(state.isMuted ? "Unmute" : "Mute", callbacks.onToggleMute, onInteraction, base, composer);
-        control(isFullscreen ? "Exit fullscreen" : "Fullscreen", callbacks.onFullscreenClick, onInteraction, base, composer);
-        control("Share", callbacks.onShareClick, onInteraction, base, composer);
+        // The overlay's second and third callbacks are the player actions' picture-in-picture and fullscreen ones
+        // (VideoPlayerActions(close, pip, fullscreen) reach here in that order; the names the overlay and its callbacks
+        // read them by are fullscreen and share).
+        control("Picture in picture", callbacks.onFullscreenClick, onInteraction, base, composer);
+        control(isFullscreen ? "Exit fullscreen" : "Fullscreen", callbacks.onShareClick, onInteraction, base, composer);
         if (showSettings) {
             for (Object item : menuState.primaryMenuItems) {
                 menu.SettingsMenuItem menuItem = (menu.SettingsMenuItem) item;

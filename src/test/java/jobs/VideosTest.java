@@ -223,6 +223,39 @@ public class VideosTest {
         assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Highlights\".*"));
     }
 
+    /** Reveals the player's controls (they hide again after a while, so the looper runs only briefly). */
+    private static void revealControls(Activity video) throws Exception {
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "video_player_controls_reveal_target"));
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void thePlayersFullscreenButtonAsksForLandscape() throws Exception {
+        Activity video = startVideo(AppRun.launch(), "extra_slug", "opening-over-highlights");
+        settle(video);
+        revealControls(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Fullscreen"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, video.getRequestedOrientation());
+    }
+
+    @Test
+    public void thePlayersPictureInPictureButtonEntersItOnlyWhereTheDeviceSupportsIt() throws Exception {
+        Activity video = startVideo(AppRun.launch(), "extra_slug", "opening-over-highlights");
+        settle(video);
+        revealControls(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Picture in picture"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("entered picture-in-picture without the feature", !video.isInPictureInPictureMode());
+        Shadows.shadowOf(video.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Picture in picture"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("not in picture-in-picture", video.isInPictureInPictureMode());
+    }
+
     @Test
     public void theVideoPlayerActivityPlaysARawPlaybackUrlWithoutASlug() throws Exception {
         String screen = openVideo(AppRun.launch(), "extra_playback_url", "http://127.0.0.1/v/clip.m3u8");

@@ -146,6 +146,15 @@ public final class VideoDetailsActivity extends ComponentActivity {
         return (VideoDetailsLaunchParams) this.videoState.getValue();
     }
 
+    /**
+     * The player's fullscreen button (VideoDetailsScreenLambda binds activity::toggleFullscreen): asks for landscape
+     * (sensor, 6) to enter fullscreen and for portrait (sensor, 7) to leave it; updateSystemBars releases the portrait
+     * request (7 -> -1) once the screen is portrait again.
+     */
+    public final void toggleFullscreen() {
+        setRequestedOrientation(isLandscape() ? 7 : 6);
+    }
+
     public final boolean isLandscape() {
         return ((Boolean) this.isLandscape.getValue()).booleanValue();
     }
