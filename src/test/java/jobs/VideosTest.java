@@ -223,6 +223,17 @@ public class VideosTest {
         assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Highlights\".*"));
     }
 
+    @Test
+    public void thePlayerTakesTheSlugFromALinksQueryWithoutTheExtra() throws Exception {
+        AppRun run = AppRun.launch();
+        Intent intent = new Intent("com.cydeno.foundation.action.OPEN_VIDEO_DETAILS",
+                android.net.Uri.parse("cricketapp://deeplink/video-details?slug=captains-preview-the-final"), run.main.get(), Class.forName(VIDEO));
+        Activity video = Robolectric.buildActivity(Class.forName(VIDEO).asSubclass(Activity.class), intent).setup().get();
+        String screen = settle(video);
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos/captains-preview-the-final", ""));
+        assertTrue(screen, screen.contains("\"Captains preview the final\" #video_detail_header"));
+    }
+
     /** Reveals the player's controls (they hide again after a while, so the looper runs only briefly). */
     private static void revealControls(Activity video) throws Exception {
         assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "video_player_controls_reveal_target"));
