@@ -151,10 +151,21 @@ public class VideosTest {
 
     @Test
     public void aVideoInTheListingOpensItsDetails() throws Exception {
-        AppRun run = AppRun.launch().click("Videos").click("Opening over highlights");
+        AppRun run = AppRun.launch().click("Videos");
+        FirebaseAnalytics.clearLogged();
+        run.click("Opening over highlights");
         Intent started = Shadows.shadowOf(run.main.get()).getNextStartedActivity();
         assertTrue("no activity started:\n" + run.screen(), started != null);
         assertEquals(started.toString(), "opening-over-highlights", slugOf(started));
+        // The press is logged as a tile click of the videos section, named by the video's title.
+        Bundle tile = null;
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.logged()) {
+            if (event.name.equals("click_tile")) {
+                tile = event.params;
+            }
+        }
+        assertTrue("no click_tile event among " + FirebaseAnalytics.logged(), tile != null);
+        assertEquals(String.valueOf(tile), "Opening over highlights", tile.getString("element_text"));
     }
 
     @Test
