@@ -95,11 +95,33 @@ public class VideosTest {
 
     @Test
     public void choosingATagTabRequestsAndListsThatTagsVideos() throws Exception {
-        String screen = AppRun.launch().click("Videos").click("Highlights").screen();
+        AppRun run = AppRun.launch().click("Videos").click("Highlights");
+        String screen = run.screen();
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "tags=highlights"));
         assertTrue(screen, screen.contains("#all_videos_top_level_tab_highlights [selected]"));
         assertTrue(screen, screen.contains("\"Opening over highlights\""));
         assertTrue(screen, !screen.contains("\"Captains preview the final\""));
+        // The tab already selected loads nothing again.
+        long listings = StubApiServer.requests().stream().filter(r -> r.startsWith("/app/cms/videos?")).count();
+        run.click("Highlights");
+        assertEquals(StubApiServer.requests().toString(), listings, StubApiServer.requests().stream().filter(r -> r.startsWith("/app/cms/videos?")).count());
+    }
+
+    @Test
+    public void aVideosDeepLinkWithFiltersOpensTheListingFilteredByThem() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/videos?categoryFilter=features&tagFilters=highlights").screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "tags=highlights&category=features"));
+        assertTrue(screen, screen.contains("#all_videos_top_level_tab_highlights [selected]"));
+        assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Features\".*"));
+    }
+
+    @Test
+    public void aLatestVideosRailsMoreOpensTheVideosListingOfItsCategory() throws Exception {
+        // The rail's "More" comes before the bottom bar's "More" on the screen.
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-videos").click("More").screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "category=highlights"));
+        assertTrue(screen, screen.contains("#all_videos_screen"));
+        assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Highlights\".*"));
     }
 
     private static boolean requested(String prefix, String part) {
@@ -129,10 +151,45 @@ public class VideosTest {
 
     @Test
     public void aVideoInTheListingOpensItsDetails() throws Exception {
-        AppRun run = AppRun.launch().click("Videos").click("Opening over highlights");
+        AppRun run = AppRun.launch().click("Videos");
+        FirebaseAnalytics.clearLogged();
+        run.click("Opening over highlights");
         Intent started = Shadows.shadowOf(run.main.get()).getNextStartedActivity();
         assertTrue("no activity started:\n" + run.screen(), started != null);
         assertEquals(started.toString(), "opening-over-highlights", slugOf(started));
+        // The press is logged as a tile click of the videos section, named by the video's title.
+        Bundle tile = null;
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.logged()) {
+            if (event.name.equals("click_tile")) {
+                tile = event.params;
+            }
+        }
+        assertTrue("no click_tile event among " + FirebaseAnalytics.logged(), tile != null);
+        assertEquals(String.valueOf(tile), "Opening over highlights", tile.getString("element_text"));
+    }
+
+    @Test
+    public void aVideoDetailsDeepLinkOpensThePlayerForItsSlug() throws Exception {
+        AppRun run = AppRun.launch().deeplink("cricketapp://deeplink/video-details?slug=opening-over-highlights");
+        Intent started = Shadows.shadowOf(run.main.get()).getNextStartedActivity();
+        assertTrue("no activity started:\n" + run.screen(), started != null);
+        assertEquals(started.toString(), "com.cydeno.foundation.action.OPEN_VIDEO_DETAILS", started.getAction());
+        assertEquals(started.toString(), "opening-over-highlights", slugOf(started));
+    }
+
+    @Test
+    public void theShareButtonOffersTheVideosLinkInAChooser() throws Exception {
+        Activity video = startVideo(AppRun.launch(), "extra_slug", "opening-over-highlights");
+        settle(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Share"));
+        settle(video);
+        Intent chooser = Shadows.shadowOf(video).getNextStartedActivity();
+        assertTrue("no chooser started:\n" + ComposeHost.screen(video), chooser != null);
+        assertEquals(chooser.toString(), Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(chooser.toString(), Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getExtras().toString(), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/videos/opening-over-highlights"));
+        assertEquals(send.getExtras().toString(), "Opening over highlights", send.getStringExtra(Intent.EXTRA_TITLE));
     }
 
     private static String slugOf(Intent intent) {
@@ -161,6 +218,64 @@ public class VideosTest {
         assertTrue(screen, screen.contains("\"Captains preview the final\" #video_detail_header"));
         assertTrue(screen, screen.contains("#video_detail_up_next_item_0"));
         assertTrue(screen, screen.contains("\"Opening over highlights\""));
+    }
+
+    @Test
+    public void thePlayersMoreVideosButtonClosesItOnTheListingOfTheVideosCategory() throws Exception {
+        AppRun run = AppRun.launch();
+        Activity video = startVideo(run, "extra_slug", "opening-over-highlights");
+        settle(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "video_detail_more_videos_more_button"));
+        settle(video);
+        run.settle();
+        assertTrue("the player stays open", video.isFinishing());
+        String screen = run.screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos?", "category=highlights"));
+        assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Highlights\".*"));
+    }
+
+    @Test
+    public void thePlayerTakesTheSlugFromALinksQueryWithoutTheExtra() throws Exception {
+        AppRun run = AppRun.launch();
+        Intent intent = new Intent("com.cydeno.foundation.action.OPEN_VIDEO_DETAILS",
+                android.net.Uri.parse("cricketapp://deeplink/video-details?slug=captains-preview-the-final"), run.main.get(), Class.forName(VIDEO));
+        Activity video = Robolectric.buildActivity(Class.forName(VIDEO).asSubclass(Activity.class), intent).setup().get();
+        String screen = settle(video);
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/videos/captains-preview-the-final", ""));
+        assertTrue(screen, screen.contains("\"Captains preview the final\" #video_detail_header"));
+    }
+
+    /** Reveals the player's controls (they hide again after a while, so the looper runs only briefly). */
+    private static void revealControls(Activity video) throws Exception {
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "video_player_controls_reveal_target"));
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void thePlayersFullscreenButtonAsksForLandscape() throws Exception {
+        Activity video = startVideo(AppRun.launch(), "extra_slug", "opening-over-highlights");
+        settle(video);
+        revealControls(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Fullscreen"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, video.getRequestedOrientation());
+    }
+
+    @Test
+    public void thePlayersPictureInPictureButtonEntersItOnlyWhereTheDeviceSupportsIt() throws Exception {
+        Activity video = startVideo(AppRun.launch(), "extra_slug", "opening-over-highlights");
+        settle(video);
+        revealControls(video);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Picture in picture"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("entered picture-in-picture without the feature", !video.isInPictureInPictureMode());
+        Shadows.shadowOf(video.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        assertTrue(ComposeHost.screen(video), ComposeHost.click(video, "Picture in picture"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("not in picture-in-picture", video.isInPictureInPictureMode());
     }
 
     @Test

@@ -31,8 +31,8 @@ fun ItemCardContent(
         }
         if (block is app.blocks3.CategoryVideoRail && variant == ItemCardVariant.VIDEOS) {
             // The video rail's own section (ViewHelpers.RelatedItemsList) on the latest videos screen: its videos, a
-            // press opening the video's details, the view-all the videos listing of the rail's category. (The other
-            // lists keep the rail's title for now: their parts take the rail up with their screens.)
+            // press opening the video's details, the view-all the videos listing of the rail's category (the other
+            // lists' video rails: app.home2.PageBlock).
             val context = variant.name.lowercase()
             app.common.ViewHelpers.RelatedItemsList(
                 block, androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)),
