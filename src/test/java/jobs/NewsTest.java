@@ -54,6 +54,17 @@ public class NewsTest {
         assertTrue(screen, !screen.contains("Strikers win the opener"));
     }
 
+    /** A top-level tab asks the CMS for that tab's articles and lists only those. */
+    @Test
+    public void aTopLevelTabRequestsAndListsThatTabsArticles() throws Exception {
+        String screen = AppRun.launch().click("News").click("Match Reports").screen();
+        assertTrue(screen, screen.contains("#all_news_top_level_tab_match-reports [selected]"));
+        assertTrue(StubApiServer.requests().toString(),
+                StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news?") && r.contains("tags=match-reports")));
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, !screen.contains("Chargers name their squad"));
+    }
+
     @Test
     public void theMoreTabShowsTheCmsMorePageSections() throws Exception {
         String screen = AppRun.launch().click(MORE_TAB).screen();
