@@ -115,6 +115,8 @@ public class Start {
         @Test
         public void run() throws Exception {
             Class<? extends Activity> mainClass = Class.forName(MAIN).asSubclass(Activity.class);
+            // The manifest's startup provider, which Android creates before the activity (Robolectric creates none).
+            Robolectric.setupContentProvider(Class.forName("androidx.startup.InitializationProvider").asSubclass(android.content.ContentProvider.class));
             main = Robolectric.buildActivity(mainClass).setup();
             open.add(main);
             settle();
