@@ -65,6 +65,13 @@ public class NewsTest {
         assertTrue(screen, !screen.contains("Chargers name their squad"));
     }
 
+    /** Pressing a listed article opens its details in the web view. */
+    @Test
+    public void aListedArticleOpensItsDetailsInTheWebView() throws Exception {
+        String screen = AppRun.launch().click("News").click("Chargers name their squad for the season").screen();
+        assertTrue(screen, screen.contains("view=WebView ") && screen.contains("/news/chargers-name-their-squad #web_view_container"));
+    }
+
     @Test
     public void theMoreTabShowsTheCmsMorePageSections() throws Exception {
         String screen = AppRun.launch().click(MORE_TAB).screen();

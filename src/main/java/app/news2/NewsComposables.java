@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The news tab's listing (J18: DestinationRenderer 9's NewsListScreen), laid out as the videos tab's
  * (VideoScreensKt.AllVideosRoute/AllVideosScreen): NewsFeedSource from Koin with the route's category and tag filters,
  * its listing state in FilterScreenContent under the news strings and test tags, one article card per item
- * (NewsListContent kind 3), a press opening the article through the view model; and the article list section
+ * (NewsListContent kind 3), a press opening the article through the view model (its NavigateToItem event: NewsListEvents);
+ * and the article list section
  * ContentBinder draws (NewsListSection).
  */
 public final class NewsComposables {
@@ -56,6 +57,12 @@ public final class NewsComposables {
                     creationExtras, koinScope, (Function0) parameters);
         }
         State uiState = o9.a_2.J((StateFlow) resolvedViewModel.s.s, composer);
+        Object eventHandler = composer.rememberedValue();
+        if (eventHandler == c1.n_2.a) {
+            eventHandler = new NewsListEvents();
+            composer.updateRememberedValue(eventHandler);
+        }
+        hx.l_2.b((kotlinx.coroutines.flow.Flow) resolvedViewModel.s.v, null, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);
         MediaListingScreenState screenState = (MediaListingScreenState) uiState.getValue();
         Object cachedAction = composer.rememberedValue();
         if (cachedAction == c1.n_2.a) {
