@@ -63,7 +63,7 @@ open class m_2 : androidx.lifecycle.ViewModel() {
 abstract class NavGraph : w_2()
 
 // y is also the entry's lifecycle holder (z7.c_2) as NavController's lifecycle observer reads it (peltavio/LifecycleEventHandler).
-abstract class i_2(@JvmField val s: NavDestination, @JvmField val w: String, arguments: Bundle?) {
+abstract class i_2(@JvmField var s: NavDestination, @JvmField val w: String, arguments: Bundle?) {
     class Arguments(private val bundle: Bundle?) : z7.c_2() {
         fun a(): Bundle? = bundle
     }

@@ -34,16 +34,32 @@ open class NavController(val context: Context) {
 
     private var _graph: NavGraph? = null
 
-    /** Setting the graph clears the back stack and goes to its start destination. */
+    /**
+     * Setting the graph clears the back stack and goes to its start destination; a graph equal to the current one (the
+     * same destinations and start, as navigation compares graphs: a NavHost rebuilding its graph from a new builder)
+     * keeps the back stack, its entries taking the new graph's destinations.
+     */
     var graph: NavGraph
         get() = _graph ?: error("You must call setGraph() before calling getGraph()")
         set(value) {
+            val old = _graph
             _graph = value
+            if (old != null && backQueue.isNotEmpty() && sameShape(old, value)) {
+                backQueue.forEach { entry -> value.findNode(entry.destination.id)?.let { entry.s = it } }
+                publish()
+                return
+            }
             backQueue.toList().forEach { it.updateMaxState(Lifecycle.State.DESTROYED) }
             backQueue.clear()
             navigateToGraph(value, null, null)
             publish()
         }
+
+    private fun sameShape(a: NavGraph, b: NavGraph): Boolean {
+        fun shape(g: NavGraph) = listOf(g.id to g.startDestinationId) +
+            g.descendants().map { it.id to ((it as? NavGraph)?.startDestinationId ?: 0) }.toList()
+        return shape(a) == shape(b)
+    }
 
     val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
     val currentBackStackEntryFlow: Flow<NavBackStackEntry> get() = current.filterNotNull()

@@ -120,8 +120,10 @@ public class NewsTest {
         String before = AppRun.launch().click(MORE_TAB).screen();
         assertTrue(before, before.contains("\"Appearance\""));
         assertTrue(before, before.contains("[selected] (click)\n  \"System\""));
-        AppRun run = AppRun.launch().click(MORE_TAB).click("Dark").click(MORE_TAB);
+        AppRun run = AppRun.launch().click(MORE_TAB).click("Dark");
         String after = run.screen();
+        // Applying the mode keeps the More tab showing (the nav host's rebuilt graph keeps its back stack).
+        assertTrue(after, after.contains("#app_bottom_bar_item_4_More [selected]"));
         assertTrue(after, after.contains("[selected] (click)\n  \"Dark\""));
         assertTrue(after, !after.contains("[selected] (click)\n  \"System\""));
     }
