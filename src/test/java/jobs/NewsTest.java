@@ -97,6 +97,17 @@ public class NewsTest {
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/news/latest"));
     }
 
+    /** A latest news tab asks for that tag's latest page and lists its articles. */
+    @Test
+    public void aLatestNewsTabRequestsItsTagsPage() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-news").click("Match Reports").screen();
+        assertTrue(screen, screen.contains("#latest_news_top_level_tab_match-reports [selected]"));
+        assertTrue(StubApiServer.requests().toString(),
+                StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news/latest?") && r.contains("tag=match-reports")));
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, !screen.contains("Chargers name their squad"));
+    }
+
     /**
      * The latest news page's news rail lists its articles; pressing one opens the app's article-details link (a VIEW
      * intent the system hands back to MainActivity), which shows the article in the web view.
