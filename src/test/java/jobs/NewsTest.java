@@ -54,6 +54,24 @@ public class NewsTest {
         assertTrue(screen, !screen.contains("Strikers win the opener"));
     }
 
+    /** A top-level tab asks the CMS for that tab's articles and lists only those. */
+    @Test
+    public void aTopLevelTabRequestsAndListsThatTabsArticles() throws Exception {
+        String screen = AppRun.launch().click("News").click("Match Reports").screen();
+        assertTrue(screen, screen.contains("#all_news_top_level_tab_match-reports [selected]"));
+        assertTrue(StubApiServer.requests().toString(),
+                StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news?") && r.contains("tags=match-reports")));
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, !screen.contains("Chargers name their squad"));
+    }
+
+    /** Pressing a listed article opens its details in the web view. */
+    @Test
+    public void aListedArticleOpensItsDetailsInTheWebView() throws Exception {
+        String screen = AppRun.launch().click("News").click("Chargers name their squad for the season").screen();
+        assertTrue(screen, screen.contains("view=WebView ") && screen.contains("/news/chargers-name-their-squad #web_view_container"));
+    }
+
     @Test
     public void theMoreTabShowsTheCmsMorePageSections() throws Exception {
         String screen = AppRun.launch().click(MORE_TAB).screen();
@@ -79,6 +97,17 @@ public class NewsTest {
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/news/latest"));
     }
 
+    /** A latest news tab asks for that tag's latest page and lists its articles. */
+    @Test
+    public void aLatestNewsTabRequestsItsTagsPage() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-news").click("Match Reports").screen();
+        assertTrue(screen, screen.contains("#latest_news_top_level_tab_match-reports [selected]"));
+        assertTrue(StubApiServer.requests().toString(),
+                StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/news/latest?") && r.contains("tag=match-reports")));
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, !screen.contains("Chargers name their squad"));
+    }
+
     /**
      * The latest news page's news rail lists its articles; pressing one opens the app's article-details link (a VIEW
      * intent the system hands back to MainActivity), which shows the article in the web view.
@@ -102,8 +131,10 @@ public class NewsTest {
         String before = AppRun.launch().click(MORE_TAB).screen();
         assertTrue(before, before.contains("\"Appearance\""));
         assertTrue(before, before.contains("[selected] (click)\n  \"System\""));
-        AppRun run = AppRun.launch().click(MORE_TAB).click("Dark").click(MORE_TAB);
+        AppRun run = AppRun.launch().click(MORE_TAB).click("Dark");
         String after = run.screen();
+        // Applying the mode keeps the More tab showing (the nav host's rebuilt graph keeps its back stack).
+        assertTrue(after, after.contains("#app_bottom_bar_item_4_More [selected]"));
         assertTrue(after, after.contains("[selected] (click)\n  \"Dark\""));
         assertTrue(after, !after.contains("[selected] (click)\n  \"System\""));
     }
