@@ -64,6 +64,10 @@ final class AppRun {
 
     static AppRun launch() throws Exception {
         Class<? extends Activity> mainClass = Class.forName("com.cydeno.foundation.main.MainActivity").asSubclass(Activity.class);
+        // The activity tracker that the manifest's startup provider registers (Robolectric creates no provider, and the
+        // sandbox keeps an earlier test's Application in ActivityHolder): on this test's Application.
+        app.lifecycle.ActivityHolder.application = null;
+        new com.cydeno.foundation.lifecycle.CurrentActivityProviderInitializer().create(org.robolectric.RuntimeEnvironment.getApplication());
         AppRun run = new AppRun(Robolectric.buildActivity(mainClass).setup());
         launched.add(run.main);
         run.settle();

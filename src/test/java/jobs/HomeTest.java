@@ -113,7 +113,6 @@ public class HomeTest {
     /** An https link no destination takes goes to the app's link opener: the VIEW + BROWSABLE chooser "Open link with". */
     @Test
     public void anHttpsLinkTheAppCannotShowOpensTheOpenLinkWithChooser() throws Exception {
-        trackResumedActivity();
         AppRun.launch().deeplink("https://www.example.com/tickets");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(String.valueOf(started), Intent.ACTION_CHOOSER, started.getAction());
@@ -127,21 +126,10 @@ public class HomeTest {
     /** When no activity takes the link, the snackbar says so. */
     @Test
     public void anHttpsLinkNoAppCanOpenShowsNoAppFound() throws Exception {
-        trackResumedActivity();
         AppRun run = AppRun.launch();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         String screen = run.deeplink("https://www.example.com/tickets").screen();
         assertTrue(screen, screen.contains("\"No app found to open this link\""));
-    }
-
-    /**
-     * The link opener starts the activity the app's tracker holds as resumed. Android's startup provider registers that
-     * tracker on the process's Application (CurrentActivityProviderInitializer); Robolectric creates no manifest
-     * provider, and the sandbox keeps an earlier test's Application in ActivityHolder, so this test's is registered here.
-     */
-    private static void trackResumedActivity() {
-        app.lifecycle.ActivityHolder.application = null;
-        new com.cydeno.foundation.lifecycle.CurrentActivityProviderInitializer().create(RuntimeEnvironment.getApplication());
     }
 
     /** Remote config answers the code's defaults (no version range): the start shows no update prompt. */
