@@ -1,9 +1,8 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the app theme's size-class layout (the value of DimensionLocals.LOCAL_DIMENSIONS, DesignSystemSizeClassLayout) under
+// the name TextUtils2's hero carousel casts it to; sizeclass.SizeClassLayout extends it (cardPadding: spacingM,
+// DesignSystemSizeClassLayout sets it).
 package dimens;
 
-public class AppDimensions {
-    public AppDimensions() {
-    }
-    public static Object cardPadding;
+public abstract class AppDimensions extends app.sizes.SpacingTokens {
+    public float cardPadding;
 }

@@ -5,7 +5,7 @@ package sizeclass;
  * grid.GridDimensions extends this. contentMargin and spacingL read 0 until DesignSystemSizeClassLayout's
  * constructor assigns them (it keeps its own final fields of those names; the renderer measures nothing).
  */
-public abstract class SizeClassLayout extends app.sizes.SpacingTokens {
+public abstract class SizeClassLayout extends dimens.AppDimensions {
     public float contentMargin;
     public float spacingL;
 

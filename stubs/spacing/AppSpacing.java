@@ -1,11 +1,9 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the app theme's spacing scale (the value of SpacingLocals.LOCAL_SPACING, DesignSystemSpacing) under the name
+// TextUtils2 casts it to; spacing.Spacing extends it (medium/small/large: set by DesignSystemSpacing's constructor).
 package spacing;
 
-public class AppSpacing {
-    public AppSpacing() {
-    }
-    public static Object large;
-    public static Object medium;
-    public static Object small;
+public abstract class AppSpacing extends designsystem.SpacingValues {
+    public float medium;
+    public float small;
+    public float large;
 }

@@ -2,14 +2,11 @@
 package spacing;
 
 /**
- * dimens.Spacing extends this. medium/small/large/xLarge/xxLarge/itemHeight/largeItemHeight are set by
+ * dimens.Spacing extends this (medium/small/large: in AppSpacing, which this extends). xLarge/xxLarge/itemHeight/largeItemHeight are set by
  * DesignSystemSpacing's constructor; spacing50..spacing600 here are not (DesignSystemSpacing keeps its own
  * final fields of those names): they read 0 until that constructor assigns them (the renderer measures nothing).
  */
-public abstract class Spacing extends designsystem.SpacingValues {
-    public float medium;
-    public float small;
-    public float large;
+public abstract class Spacing extends AppSpacing {
     public float xLarge;
     public float xxLarge;
     public float itemHeight;

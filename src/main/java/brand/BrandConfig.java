@@ -4,5 +4,5 @@ package brand;
  * The league branding the splash screen draws (AppConfig implements it). It is the brand configuration
  * the screens take from Koin under app.match.BrandConfiguration too.
  */
-public interface BrandConfig extends app.match.BrandConfiguration, navigator.AppNavigator {
+public interface BrandConfig extends brand.BrandConfiguration, navigator.AppNavigator {
 }

@@ -155,6 +155,8 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.teams.api.ItemCounter.class), null, new CoreDefinitions(27), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.fetch.RefreshIntervalReader.class), null, new CoreDefinitions(28), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(flow.FlowCollector.class), null, new CoreDefinitions(29), Kind.Singleton);
+        // The ribbon's poller (CoreDefinitions 12 builds it; its registration went to the More view model, JobViewModels 31).
+        define(module, Reflection.getOrCreateKotlinClass(app.ribbon.RibbonRefresher.class), null, new CoreDefinitions(12), Kind.Factory);
         // The job view models no registrar in the tree holds (app.di.JobViewModels).
         app.di.JobViewModels.register(module);
         // The match centre view model's fetchers (peltavio.MatchCentreDefinitions).

@@ -29,6 +29,5 @@ public abstract class GridDimensions extends dimens.Dimensions {
     public float titleSpacing;
     public float itemSpacing;
     public float screenGap;
-    public float cardPadding;
     public float blockPadding;
 }

@@ -51,6 +51,13 @@ public class HomeTest {
         // The news and video rails list their items.
         assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
         assertTrue(screen, screen.contains("\"Opening over highlights\""));
+        // The results ribbon loads the fixtures of its competition from sports data and shows its matches.
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?")));
+        assertTrue(screen, screen.contains("\"Match 1\"\n  \"In play\""));
+        // The hero carousel shows its cards; the quick links their links, pressable.
+        assertTrue(screen, screen.contains("#hero_card_carousel"));
+        assertTrue(screen, screen.contains("desc=\"Strikers win the opener by 6 wickets\" image=http://127.0.0.1/img/art-1.jpg"));
+        assertTrue(screen, screen.contains("\"Teams\" (click)"));
     }
 
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */

@@ -2,6 +2,7 @@ package app.home2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import app.analytics.events.OnMoreNewsClicked
@@ -43,11 +44,40 @@ fun PageBlock(block: ContentBlock, variant: ItemCardVariant, onAction: (Any?) ->
             Modifier,
             { text -> onAction(OnMoreVideosClicked(block, context, text, deepLink("cricketapp://deeplink/videos?categoryFilter=" + categorySlug(block.category)))) },
         )
+        // The hero block's carousel (TextUtils2.heroCardCarousel): its items' cards; a press opens the item as a media item.
+        block is app.blocks3.HeroCard -> app.util.text.TextUtils2.heroCardCarousel(
+            block, org.koin.compose.koinInject<app.match.BrandConfiguration>() as brand.BrandConfiguration, Modifier,
+            { item -> onAction(app.analytics.events.OnMediaItemClicked(item as app.content3.ContentItem, null)) },
+            androidx.compose.runtime.currentComposer, 0,
+        )
+        // The quick links block (y3.q, the block PagerCompositionLambda 1 restarts): each link's item; a press is the link's click.
+        block is app.blocks3.BlockQuickLinks -> com.google.android.gms.internal.measurement.y3.q(
+            block, Modifier, { link -> onAction(app.analytics.events.QuickLinkClicked(quickLink(link as app.matches5.MatchItem), context)) },
+            androidx.compose.runtime.currentComposer, 0,
+        )
+        // The page intro (PageRepository: a leading results ribbon and hero pair): its two blocks, each as its own.
+        block is app.blocks3.PageIntroComponent -> for (child in block.children) {
+            if (child is ContentBlock) PageBlock(child, variant, onAction)
+        }
+        // The results ribbon: its poller runs while the screen is started (e5_2.b) and publishes the block with its
+        // matches; the ribbon (MatchRibbon) draws the latest one, a press on a match as a match card click.
+        block is app.blocks3.BlockFixturesResultsRibbon -> {
+            val refresher = org.koin.compose.koinInject<app.ribbon.RibbonRefresher>()
+            com.google.android.gms.internal.measurement.e5_2.b(block, true, refresher, androidx.compose.runtime.currentComposer, 0)
+            val polled = refresher.resultStore.collectAsState().value.component
+            app.ribbon.MatchRibbon(polled ?: block, Modifier, null)
+        }
         else -> return false
     }
     return true
 }
 
 private fun categorySlug(category: Any?): String = (category as? app.content.model.Category)?.slug.orEmpty()
+
+/** A block's link as analytics and navigation take it: its text, its href. */
+private fun quickLink(link: app.matches5.MatchItem) = object : app.analytics.events.QuickLink {
+    override fun displayName(): String = link.text
+    override fun getUrl(): String = link.href
+}
 
 private fun deepLink(url: String) = DeepLink(url, false)

@@ -545,7 +545,7 @@ public abstract class TextUtils2 {
         // unchanged, which gives 2 + 16 + 128 + 1024 = 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ImmutableList items = card.items;
-            ItemList itemList = (ItemList) items;
+            kotlin.collections.AbstractCollection itemList = (kotlin.collections.AbstractCollection) items;
             // An empty carousel emits no node but still registers a restart updater, so it
             // recomposes once items arrive.
             if (itemList.isEmpty()) {

@@ -125,6 +125,8 @@ public final class e5_2 {
 
     /** The fixtures/results ribbon block composable (content.ActionHandler restarts it: the block, whether it refreshes, its
      *  refresher); the app's own, with no body in the first commit: shows nothing yet. */
+    /** The ribbon's lifecycle effect (content.ActionHandler 1 restarts it): app.ribbon.RibbonLifecycleEffect. */
     public static void b(app.blocks3.BlockFixturesResultsRibbon block, boolean refreshing, Object refresher, androidx.compose.runtime.Composer composer, int changed) {
+        app.ribbon.RibbonLifecycleEffectKt.RibbonLifecycleEffect(block, refreshing, (app.ribbon.RibbonRefresher) refresher, composer, 0);
     }
 }

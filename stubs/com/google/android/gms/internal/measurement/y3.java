@@ -18,6 +18,14 @@ public final class y3 {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
             androidx.compose.ui.node.Renderer.TextNode(block.title != null ? block.title : "", androidx.compose.ui.Modifier.Companion, c, 0);
             for (Object link : (Iterable<?>) block.links) {
+                if (link instanceof app.matches5.StandardMatch) {
+                    // The app's quick-link item (y3.s).
+                    s((app.matches5.StandardMatch) link, () -> {
+                        if (onLinkClick != null) onLinkClick.invoke(link);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.Modifier.Companion, c, 0);
+                    continue;
+                }
                 String text = link instanceof app.matches5.StandardMatch ? ((app.matches5.StandardMatch) link).text
                         : link instanceof app.matches5.LiveDomesticMatch ? ((app.matches5.LiveDomesticMatch) link).text : String.valueOf(link);
                 androidx.compose.ui.Modifier press = androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, () -> {
