@@ -78,12 +78,10 @@ public final class MediaRouteUi {
         return uijoins.Colors.UNSPECIFIED;
     }
 
-    /**
-     * The hero carousel's video card (j-common: TextUtils2's hero item). The app's card composable
-     * is not in the first commit, so this plain stand-in draws nothing.
-     */
+    /** The hero carousel's video card (TextUtils2.heroCardItem): the app's video card (VideoScreensKt.DetailImage) on the modifier. */
     public static void videoCard(app.content3.Video video, float width, float height, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        app.videodetail.VideoScreensKt.DetailImage(video, modifier, composer, 0);
     }
 
     /**

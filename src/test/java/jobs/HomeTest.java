@@ -57,7 +57,7 @@ public class HomeTest {
         // The hero carousel shows its cards; the quick links their links, pressable.
         assertTrue(screen, screen.contains("#hero_card_carousel"));
         assertTrue(screen, screen.contains("desc=\"Strikers win the opener by 6 wickets\" image=http://127.0.0.1/img/art-1.jpg"));
-        assertTrue(screen, screen.contains("\"Teams\" (click)"));
+        assertTrue(screen, screen.contains("\"All teams\" (click)"));
     }
 
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */

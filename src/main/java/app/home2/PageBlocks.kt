@@ -78,6 +78,7 @@ private fun categorySlug(category: Any?): String = (category as? app.content.mod
 private fun quickLink(link: app.matches5.MatchItem) = object : app.analytics.events.QuickLink {
     override fun displayName(): String = link.text
     override fun getUrl(): String = link.href
+    override fun openInExternalBrowser(): Boolean = link.isOpenInExternalBrowser
 }
 
 private fun deepLink(url: String) = DeepLink(url, false)
