@@ -60,6 +60,16 @@ public class HomeTest {
         assertTrue(screen, screen.contains("\"All teams\" (click)"));
     }
 
+    /** A quick link press opens its link (a VIEW intent, which Android hands to MainActivity's deep-link filter). */
+    @Test
+    public void aQuickLinkOpensItsLinksScreen() throws Exception {
+        AppRun run = AppRun.launch().click("All teams");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("cricketapp://deeplink/teams", opened.getDataString());
+        String screen = run.deeplink(opened.getDataString()).screen();
+        assertTrue(screen, screen.contains("#teams_screen"));
+    }
+
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
     @Test
     public void anUnreadableHomePageShowsTheErrorStateAndPressingItLoadsAgain() throws Exception {
