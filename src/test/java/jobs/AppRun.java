@@ -5,8 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.stream.Stream;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
@@ -31,7 +35,32 @@ final class AppRun {
 
     /** Starts the server and sets the config; call from the test's @BeforeClass (outside the app's own classes). */
     static String serve() throws Exception {
-        String base = StubApiServer.start(Paths.get("stubs/data"));
+        return serve(Paths.get("stubs/data"));
+    }
+
+    /**
+     * Serves a fresh copy of stubs/data (the server reads its documents at each request) and returns the copy, whose
+     * documents an error-path test breaks or removes.
+     */
+    static Path serveCopy() throws Exception {
+        Path source = Paths.get("stubs/data");
+        Path data = Files.createTempDirectory("stub-data");
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = data.resolve(source.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        serve(data);
+        return data;
+    }
+
+    private static String serve(Path data) throws Exception {
+        String base = StubApiServer.start(data);
         System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(base));
         return base;
     }

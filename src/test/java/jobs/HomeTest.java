@@ -19,7 +19,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.stream.Stream;
 
 import stubapi.StubApiServer;
 
@@ -73,13 +72,9 @@ public class HomeTest {
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
     @Test
     public void anUnreadableHomePageShowsTheErrorStateAndPressingItLoadsAgain() throws Exception {
-        Path data = Files.createTempDirectory("home-data");
-        copy(Paths.get("stubs/data"), data);
-        Path home = data.resolve("app/cms/pages/home.json");
+        Path home = AppRun.serveCopy().resolve("app/cms/pages/home.json");
         Files.writeString(home, "{\"data\": 5}");
         try {
-            String started = StubApiServer.start(data);
-            System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(started));
             AppRun run = AppRun.launch();
             String screen = run.screen();
             assertTrue(screen, screen.contains("\"Something went wrong\""));
@@ -91,19 +86,6 @@ public class HomeTest {
             assertTrue(screen, screen.contains("\"Quick links\""));
         } finally {
             base = AppRun.serve();
-        }
-    }
-
-    private static void copy(Path from, Path to) throws Exception {
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
         }
     }
 

@@ -2,14 +2,10 @@ package jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.stream.Stream;
 
 import org.junit.Rule;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
@@ -97,31 +93,10 @@ public class MatchesTest {
 
     @Test
     public void withoutAMatchesPageTheTabShowsContentNotFound() throws Exception {
-        Path data = Files.createTempDirectory("matches-error");
-        copyTree(Paths.get("stubs/data"), data);
+        Path data = AppRun.serveCopy();
         Files.delete(data.resolve("app/cms/matches.json"));
-        serve(data);
         String screen = AppRun.launch().click("Matches").screen();
         assertTrue(screen, screen.contains("\"Content not found\""));
         assertTrue(screen, !screen.contains("\"Fixtures\""));
-    }
-
-    /** AppRun.serve on a folder of this test's own. */
-    private static void serve(Path data) throws Exception {
-        String base = StubApiServer.start(data);
-        System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(base));
-    }
-
-    private static void copyTree(Path from, Path to) throws IOException {
-        try (Stream<Path> paths = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) paths::iterator) {
-                Path target = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(p, target);
-                }
-            }
-        }
     }
 }

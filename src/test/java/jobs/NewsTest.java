@@ -161,29 +161,14 @@ public class NewsTest {
 
     @Test
     public void withoutANewsPageTheNewsTabShowsContentNotFound() throws Exception {
-        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("news-error");
-        copyTree(java.nio.file.Paths.get("stubs/data"), data);
+        java.nio.file.Path data = AppRun.serveCopy();
         java.nio.file.Files.delete(data.resolve("app/cms/news.json"));
         try {
-            System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(StubApiServer.start(data)));
             String screen = AppRun.launch().click("News").screen();
             assertTrue(screen, screen.contains("\"Content not found\""));
             assertTrue(screen, !screen.contains("Strikers win the opener"));
         } finally {
             AppRun.serve();
-        }
-    }
-
-    private static void copyTree(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
-        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
-            for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) paths::iterator) {
-                java.nio.file.Path target = to.resolve(from.relativize(p).toString());
-                if (java.nio.file.Files.isDirectory(p)) {
-                    java.nio.file.Files.createDirectories(target);
-                } else {
-                    java.nio.file.Files.copy(p, target);
-                }
-            }
         }
     }
 }

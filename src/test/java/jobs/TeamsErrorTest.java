@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.BeforeClass;
@@ -16,7 +15,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubapi.StubApiServer;
 
 /**
  * J11's and J12's error paths: a teams page (or a team's page) that does not decode gives the retryable error view;
@@ -29,21 +27,8 @@ public class TeamsErrorTest {
     /** A copy of stubs/data whose teams page is not a teams document; Koin from an earlier launch is stopped. */
     @BeforeClass
     public static void serveWithoutTheTeamsPage() throws Exception {
-        Path source = Paths.get("stubs/data");
-        data = Files.createTempDirectory("teams-error");
-        try (Stream<Path> files = Files.walk(source)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path target = data.resolve(source.relativize(file).toString());
-                if (Files.isDirectory(file)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
+        data = AppRun.serveCopy();
         Files.writeString(data.resolve("app/cms/teams.json"), "{\"data\": []}");
-        String base = StubApiServer.start(data);
-        System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(base));
     }
 
     @Rule
