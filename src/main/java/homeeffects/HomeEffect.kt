@@ -1,13 +1,9 @@
 package homeeffects
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import app.deeplink2.DeepLinkUri
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import navigation3.NavigateToDeeplink
 import navigation3.NavigateToDestination
 
@@ -47,10 +43,6 @@ open class HomeEffect(
             }
             else -> return
         }
-        scope.launch {
-            app.core2.openUrlSafely(link.uri, context as? Activity, host, !link.openInExternalBrowser) { url, _ ->
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        }
+        app.home2.openLink(scope, link.uri, !link.openInExternalBrowser, context, host)
     }
 }

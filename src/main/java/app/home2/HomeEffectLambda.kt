@@ -42,10 +42,18 @@ class HomeEffectLambda(
         }
         if (kind != 0 || event !is Navigation) return
         val link = event.event
-        scope.launch {
-            app.core2.openUrlSafely(link.url, context as? Activity, host, !link.openInExternalBrowser) { url, _ ->
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
+        openLink(scope, link.url, !link.openInExternalBrowser, context, host)
+    }
+}
+
+/**
+ * Opens a screen's navigation link in the given scope as a VIEW intent (app.core2.openUrlSafely: a link no app takes
+ * shows the "no app found" message); the home screen's and homeeffects.HomeEffect's handlers share it.
+ */
+internal fun openLink(scope: CoroutineScope, url: String, inApp: Boolean, context: Context, host: SnackbarHostState) {
+    scope.launch {
+        app.core2.openUrlSafely(url, context as? Activity, host, inApp) { link, _ ->
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 }
