@@ -1,6 +1,7 @@
 package navigator
 
 import android.net.Uri
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import app.deeplink.DeeplinkRoutes
@@ -52,6 +53,8 @@ object NavigatorHost {
             is Navigate -> {
                 val destination = action.destination
                 if (destination is WebRoute) return handle(navController, DeeplinkRoutes.route(destination.url, true))
+                // The start route (the video-detail trampoline's exit): back to the graph's start destination.
+                if (destination is app.navigation4.StartRoute) return Unit.also { navController.popBackStack(navController.graph.findStartDestination().id, false) }
                 val options = action.navOptions as (w7.NavOptionsBuilder) -> Any?
                 try {
                     navController.navigate(destination, navOptions { options(this) })

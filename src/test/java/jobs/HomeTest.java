@@ -69,6 +69,14 @@ public class HomeTest {
         assertTrue(screen, screen.contains("#teams_screen"));
     }
 
+    /** A hero card press opens its item: an article's link is its web-view details (a VIEW intent, as a quick link's). */
+    @Test
+    public void aHeroCardPressOpensItsArticle() throws Exception {
+        AppRun.launch().click("Strikers win the opener by 6 wickets");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("cricketapp://deeplink/article-details?webviewUrl=%2Fnews%2Fstrikers-win-the-opener", opened.getDataString());
+    }
+
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
     @Test
     public void anUnreadableHomePageShowsTheErrorStateAndPressingItLoadsAgain() throws Exception {

@@ -175,6 +175,9 @@ public class VideosTest {
         assertTrue("no activity started:\n" + run.screen(), started != null);
         assertEquals(started.toString(), "com.cydeno.foundation.action.OPEN_VIDEO_DETAILS", started.getAction());
         assertEquals(started.toString(), "opening-over-highlights", slugOf(started));
+        // The in-app route leaves for the start destination: home again behind the player.
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("#hero_card_carousel"));
     }
 
     @Test

@@ -44,10 +44,11 @@ fun PageBlock(block: ContentBlock, variant: ItemCardVariant, onAction: (Any?) ->
             Modifier,
             { text -> onAction(OnMoreVideosClicked(block, context, text, deepLink("cricketapp://deeplink/videos?categoryFilter=" + categorySlug(block.category)))) },
         )
-        // The hero block's carousel (TextUtils2.heroCardCarousel): its items' cards; a press opens the item as a media item.
+        // The hero block's carousel (TextUtils2.heroCardCarousel): its items' cards; a press opens the item as a media
+        // item with its deep link (ForwardingLambda 9).
         block is app.blocks3.HeroCard -> app.util.text.TextUtils2.heroCardCarousel(
             block, org.koin.compose.koinInject<app.match.BrandConfiguration>() as brand.BrandConfiguration, Modifier,
-            { item -> onAction(app.analytics.events.OnMediaItemClicked(item as app.content3.ContentItem, null)) },
+            app.player.ForwardingLambda(onAction, 9),
             androidx.compose.runtime.currentComposer, 0,
         )
         // The quick links block (y3.q, the block PagerCompositionLambda 1 restarts): each link's item; a press is the link's click.
