@@ -6,6 +6,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.navigation4.NavigationRoute
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +25,8 @@ import ui.topbar.TopBarStyle
  * (the app's top-bar content, app.home.SectionLambda 1: back arrow while [canNavigateBack]), the
  * snackbar host, the bottom bar of the CMS header's items (app.bottombar.BottomBarContent: an item per
  * NavigationRoute, a click records the route, reports it through [onBottomBarItemClick] and navigates
- * to its graph) and the content, given its padding. [topBarStyle] decides nothing here: the renderer
+ * to its graph; the recorded route also follows the current destination, as the tab whose graph is in
+ * its hierarchy, so a deep link or back marks its tab) and the content, given its padding. [topBarStyle] decides nothing here: the renderer
  * draws no colours (both top-bar colours are left unspecified).
  */
 @Composable
@@ -37,6 +43,12 @@ fun HomeScaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) {
     val selectedRoute = remember { mutableStateOf<Any?>(null) }
+    // The selected item follows the current destination: the page whose tab graph holds it (a click also sets it).
+    val destination = navController.currentBackStackEntryAsState().value?.destination
+    LaunchedEffect(destination, pages) {
+        val page = pages.firstOrNull { page -> destination?.hierarchy?.any { it.hasRoute((page as NavigationRoute).route::class) } == true }
+        if (page != null) selectedRoute.value = yx.c_2.E((page as NavigationRoute).route)
+    }
     val unspecified = remember { mutableStateOf<Any?>(v1.p_2(16L)) }
     val padding = remember { app.ui.compose.k1_2(0f, 0f, 0f, 0f) }
     Scaffold(

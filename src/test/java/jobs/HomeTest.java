@@ -69,6 +69,18 @@ public class HomeTest {
         assertTrue(screen, screen.contains("#teams_screen"));
     }
 
+    /** The bottom bar marks the tab of the current screen: Home at the start, Teams after the teams deep link. */
+    @Test
+    public void aDeepLinkToATabsScreenMarksThatTabInTheBottomBar() throws Exception {
+        AppRun run = AppRun.launch();
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_0_Home [selected]"));
+        screen = run.deeplink("cricketapp://deeplink/teams").screen();
+        assertTrue(screen, screen.contains("#teams_screen"));
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_2_Teams [selected]"));
+        assertFalse(screen, screen.contains("#app_bottom_bar_item_0_Home [selected]"));
+    }
+
     /** A hero card press opens its item: an article's link is its web-view details (a VIEW intent, as a quick link's). */
     @Test
     public void aHeroCardPressOpensItsArticle() throws Exception {
