@@ -54,6 +54,13 @@ public class MatchCentreTest {
     }
 
     @Test
+    public void aCompletedMatchsDetailsTabShowsThePlayerOfTheMatch() throws Exception {
+        String screen = AppRun.launch().deeplink(MATCH_CENTRE + "1003?initialTabKey=match-details").screen();
+        // The scorecard's player-of-the-match award, its player from the teams' squads, their runs (not out) and balls.
+        assertTrue(screen, screen.matches("(?s).*\"Player of the match\".*\"Alex Carter\"\\s+\"Runs\"\\s+\"88\\*\"\\s+\"55\".*"));
+    }
+
+    @Test
     public void theScorecardTabShowsTheMatchsScorecardPageAtTheWebBaseUrl() throws Exception {
         String screen = AppRun.launch().deeplink(MATCH_CENTRE + "1001?initialTabKey=scorecard").screen();
         assertTrue(screen, screen.matches("(?s).*\\[selected\\] \\(click\\)\\s+\"Scorecard\".*"));

@@ -3,8 +3,12 @@ package app.selvino;
 
 import scorecard.ScorecardTeam;
 
-/** The player an award went to: id, the team whose squad holds them (null if none), name and sex (null if unknown). */
-public final class AwardedPlayer {
+/**
+ * The player an award went to: id, the team whose squad holds them (null if none), name and sex (null if unknown). The
+ * award card's stats lookup (app.net.http.DispatchFunction 10) and team pick (DestinationRenderer 14) read the same value
+ * as a ResolvedPlayerAward, so it is one (its equality, hash and text).
+ */
+public final class AwardedPlayer extends ResolvedPlayerAward {
     public final int id;
     public final ScorecardTeam team;
     public final String name;
@@ -13,28 +17,11 @@ public final class AwardedPlayer {
     public final int playerId;
 
     public AwardedPlayer(int id, ScorecardTeam team, String name, String sex) {
+        super(id, team, name, sex);
         this.id = id;
         this.team = team;
         this.name = name;
         this.sex = sex;
         this.playerId = id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof AwardedPlayer)) return false;
-        AwardedPlayer o = (AwardedPlayer) other;
-        return id == o.id && java.util.Objects.equals(team, o.team) && java.util.Objects.equals(name, o.name) && java.util.Objects.equals(sex, o.sex);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(id, team, name, sex);
-    }
-
-    @Override
-    public String toString() {
-        return "AwardedPlayer(id=" + id + ", team=" + team + ", name=" + name + ", sex=" + sex + ")";
     }
 }

@@ -213,7 +213,7 @@ public abstract class MatchDetailsFormatter {
                 if (stats == null) {
                     return null;
                 }
-                TeamUi teamUi = (TeamUi) function3.invoke(MatchCardMapper.toMatchCard(matchItem, appVariant, matchCardBrandAssets), awardedPlayer, stats);
+                app.cricket.match.Team teamUi = (app.cricket.match.Team) function3.invoke(MatchCardMapper.toMatchCard(matchItem, appVariant, matchCardBrandAssets), awardedPlayer, stats);
                 PlayerAwardStatUi runs = stats.runs;
                 PlayerAwardStatUi wickets = stats.wickets;
                 MatchStat footerPrimary = (MatchStat) composeFunction2.invoke(matchItem);

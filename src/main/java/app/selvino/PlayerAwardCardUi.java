@@ -1,6 +1,7 @@
 package app.selvino;
 
 import app.cricket.match.TeamUi;
+import app.cricket.match.Team;
 import app.ui.util2.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeErrorUtil;
@@ -18,7 +19,7 @@ public final class PlayerAwardCardUi {
     public final PlayerAwardStatUi wicketsStat;
     public final String firstNameLine;
     public final String secondNameLine;
-    public final TeamUi team;
+    public final Team team;
     /** The same values under the names the award card composables read (PeltaVioComposables, app/ui/compose/ComposeLambda). */
     public final String imageUrl;
     public final String label;
@@ -37,7 +38,7 @@ public final class PlayerAwardCardUi {
      * secondNameLine. All three must therefore be non-null. A null placeholder id means neither
      * league placeholder was set.
      */
-    public PlayerAwardCardUi(String str, String str2, String str3, String str4, Integer num, TeamUi team, PlayerAwardStatUi playerAwardStatUi, PlayerAwardStatUi playerAwardStatUi2, MatchStat matchStat, String str5) {
+    public PlayerAwardCardUi(String str, String str2, String str3, String str4, Integer num, Team team, PlayerAwardStatUi playerAwardStatUi, PlayerAwardStatUi playerAwardStatUi2, MatchStat matchStat, String str5) {
         Intrinsics.checkNotNullParameter(str2, "firstNameLine");
         this.playerName = str;
         this.firstNameLine = str2;
@@ -80,7 +81,7 @@ public final class PlayerAwardCardUi {
         int hashCode = (e + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.playerImagePlaceholderResId;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        TeamUi team = this.team;
+        Team team = this.team;
         int hashCode3 = (hashCode2 + (team == null ? 0 : team.hashCode())) * 31;
         PlayerAwardStatUi playerAwardStatUi = this.runsStat;
         int hashCode4 = (hashCode3 + (playerAwardStatUi == null ? 0 : playerAwardStatUi.hashCode())) * 31;

@@ -11,7 +11,7 @@ import scorecard.ScorecardTeam;
  * Value holder for a resolved award. Equality and hash cover all four fields, and team, name and
  * sex may be null.
  */
-public final class ResolvedPlayerAward {
+public class ResolvedPlayerAward {
     public final int playerCricVizId;
     public final ScorecardTeam playerTeam;
     public final String playerName;
