@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner
 /** LifecycleStartStopEffectScope. */
 open class f_2(val lifecycle: Lifecycle)
 
-/** LifecycleResumePauseEffectScope. */
-open class g_2(val lifecycle: Lifecycle)
+/** LifecycleResumePauseEffectScope (app.lambda.ResumeEffectScope is the name the filter dialog's resume effect casts it to). */
+open class g_2(val lifecycle: Lifecycle) : app.lambda.ResumeEffectScope()
 
 /**
  * The effect: kind 0 runs [effects] on each ON_START, kind 1 on each ON_RESUME, while the effect is in the composition.

@@ -21,7 +21,7 @@ import peltavio.WebPathResolver
  * (its host: NoOpDownloadHandler, the tree's one WebViewHost; nothing registers a host).
  * The match centre: 7 TabSlugs, 8 PeltaVioViewModel2, 10 WebPathResolver, 17 PeltaVioViewModel (the
  * polling controller). The matches list: 18 CalendarViewModel, 19 MatchesViewModel, 20
- * CalendarViewModel2. Kinds 2, 4-6, 9 and 11-16 build classes the tree does not hold under the
+ * CalendarViewModel2, 21 the matches screen's filter dialog's FilterDialogViewModel (FilterDialogKt resolves it). Kinds 2, 4-6, 9 and 11-16 build classes the tree does not hold under the
  * registered names yet (WebViewState as WebViewStateSource, CacheStore, Primary/SecondaryFeed, the
  * match-centre tab view models): they throw until those are joined.
  */
@@ -44,6 +44,7 @@ class ScreenDefinitions(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             18 -> CalendarViewModel(scope.get(), scope.get(), scope.get(), teamImagesOf(scope), parameters.get())
             19 -> MatchesViewModel(scope.get(), app.data.DefaultMatchFilterOptions(scope.get<zalledex.AppConfig>().fixtureTeamImages), parameters.get())
             20 -> CalendarViewModel2(app.fetch.FetchRepository(scope.get()), app.content.continuation.ContinuationFormatter(), scope.get(), teamImagesOf(scope), parameters.get())
+            21 -> app.teampage2.FilterDialogViewModel()
             else -> throw IllegalStateException("No definition body for kind $kind yet")
         }
     }

@@ -62,6 +62,21 @@ public class MatchesTest {
     }
 
     @Test
+    public void theFilterDialogAppliesTheChosenSeasonToTheMatchesRequest() throws Exception {
+        AppRun.serve();
+        AppRun run = AppRun.launch().click("Matches");
+        // The page's more filters (season 2026/2025, level, format, gender) open in the filter dialog.
+        String screen = run.click("Filter").screen();
+        assertTrue(screen, screen.contains("\"Season\"") && screen.contains("\"2025\"") && screen.contains("\"T20\""));
+        int before = StubApiServer.requests().size();
+        screen = run.click("2025").click("Apply").screen();
+        java.util.List<String> after = StubApiServer.requests().subList(before, StubApiServer.requests().size());
+        assertTrue(screen + after, after.stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("season=2025")));
+        // Applying closes the dialog.
+        assertTrue(screen, !screen.contains("\"Apply\""));
+    }
+
+    @Test
     public void aMatchPressOpensItsMatchCentre() throws Exception {
         AppRun.serve();
         String screen = AppRun.launch().click("Matches").click("Match 1").screen();

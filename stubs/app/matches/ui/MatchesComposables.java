@@ -102,32 +102,49 @@ public abstract class MatchesComposables {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
-    /** The page's "more" filter groups as the matches content keeps them (MatchesContentBuilder): unchanged. */
+    /**
+     * The page's "more" filter groups as the matches content keeps them (MatchesContentBuilder): the filter dialog's
+     * sections (app.teampage2.FilterSection: the group's id and title, its tags as pills, the default tag selected).
+     */
     public static kotlinx.collections.immutable.ImmutableList mapFilterGroups(kotlinx.collections.immutable.ImmutableList moreFilters) {
-        return moreFilters;
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : moreFilters) {
+            app.content.model.ContentFilterGroup group = (app.content.model.ContentFilterGroup) item;
+            result.add(filterSection(group, null));
+        }
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(result);
     }
 
     /**
-     * The selected "more" filters (MatchesContentBuilder): each group with only its tags whose slug is
-     * selected; groups with none selected are left out.
+     * The selected "more" filters (MatchesContentBuilder): the sections of the groups with a selected tag, each with
+     * exactly its selected tags' pills selected; groups with none selected are left out.
      */
     public static kotlinx.collections.immutable.ImmutableList selectFilters(kotlinx.collections.immutable.ImmutableList groups,
             kotlinx.collections.immutable.ImmutableList moreFilters, java.util.Set selectedSlugs) {
         java.util.ArrayList result = new java.util.ArrayList();
-        for (Object item : groups) {
+        for (Object item : moreFilters) {
             app.content.model.ContentFilterGroup group = (app.content.model.ContentFilterGroup) item;
-            java.util.ArrayList tags = new java.util.ArrayList();
+            boolean any = false;
             for (Object tag : group.tags) {
-                if (selectedSlugs != null && selectedSlugs.contains(((app.content.model.ContentTag) tag).slug)) {
-                    tags.add(tag);
-                }
+                any |= selectedSlugs != null && selectedSlugs.contains(((app.content.model.ContentTag) tag).slug);
             }
-            if (!tags.isEmpty()) {
-                result.add(new app.content.model.ContentFilterGroup(group.id, group.title, group.defaultTagId, group.referenceType,
-                        kotlinx.collections.immutable.ExtensionsKt.toImmutableList(tags)));
+            if (any) {
+                result.add(filterSection(group, selectedSlugs));
             }
         }
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(result);
+    }
+
+    /** A filter group as a dialog section: with selectedSlugs, the pills of those slugs are selected, else the default tag's. */
+    private static app.teampage2.FilterSection filterSection(app.content.model.ContentFilterGroup group, java.util.Set selectedSlugs) {
+        java.util.ArrayList pills = new java.util.ArrayList();
+        for (Object item : group.tags) {
+            app.content.model.ContentTag tag = (app.content.model.ContentTag) item;
+            boolean selected = selectedSlugs != null ? selectedSlugs.contains(tag.slug) : tag.id.equals(group.defaultTagId);
+            pills.add(new ui.chips.PillItem(tag.id, tag.name, selected));
+        }
+        return new app.teampage2.FilterSection(group.id, group.title,
+                new ui.chips.PillRow(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(pills), 1), null, 24);
     }
 
     /** The window insets controller's setSystemBarsBehavior(swipe) under the name VideoDetailsActivity calls (insets.* stand-ins: nothing). */

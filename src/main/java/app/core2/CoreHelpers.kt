@@ -113,7 +113,7 @@ import parser.ParserOperation
 import parser.SpanPart
 import parser.UnconditionalOperation
 import ui.MatchScorecardViewModel
-import app.content.model.ContentFilterGroup as FilterSelection
+import app.teampage2.FilterSection as FilterSelection
 import app.calendar.PageContext as PageRequest
 import app.calendar.MatchesSelectionState as PageSettings
 import styles.EmptyStateStyle

@@ -9,10 +9,13 @@ import app.matches.MatchStatus
 import app.matches.MatchesContentUi
 import app.matches3.MatchFormatTag
 import app.matches3.MatchesPage
+import app.teampage2.FilterSection
 import app.theme.ColoursView
 import app.theme.colours.AppColours
 import app.ui3.filterOptions
 import kotlinx.collections.immutable.ImmutableList
+import ui.chips.ChipGroup
+import ui.chips.ChipItem
 
 // CoreHelpers reads the matches page's selection under other names (PageRequest, PageConfig, FilterGroup, ...):
 // these properties give them the fields of the classes those names stand for.
@@ -38,17 +41,17 @@ val MatchFormatTag.values: List<Any?> get() = tags as List<Any?>
 /** A filter group's options (its tags). */
 val ContentFilterGroup.options: List<ContentTag> get() = tags as List<ContentTag>
 
-/** A user-selected filter group's id. */
-val ContentFilterGroup.groupId: String get() = id
+/** A user-selected filter group's id (the filter dialog's section key). */
+val FilterSection.groupId: String get() = key
 
-/** The options of a selection. */
-fun List<ContentTag>.items(): List<ContentTag> = this
+/** A user-selected filter group's options (the section's chips). */
+val FilterSection.options: ChipGroup get() = group
 
-/** An option's id. */
-fun ContentTag.id(): String = id
+/** The chips of a section. */
+fun ChipGroup.items(): List<ChipItem> = items as List<ChipItem>
 
-/** The tags of a user-selected filter group are the selected ones. */
-fun ContentTag.isSelected(): Boolean = true
+/** A chip's id. */
+fun ChipItem.id(): String = id
 
 /** The selected match status. */
 val MatchesContentUi.selectedFormat: MatchStatus? get() = matchStatus
@@ -56,8 +59,8 @@ val MatchesContentUi.selectedFormat: MatchStatus? get() = matchStatus
 /** The selected top-level option. */
 val MatchesContentUi.selectedOption: ContentTag? get() = selectedTopLevel
 
-/** The user's filter selections. */
-val MatchesContentUi.filterSelections: ImmutableList<ContentFilterGroup> get() = userSelectedMoreFilters as ImmutableList<ContentFilterGroup>
+/** The user's filter selections (the filter dialog's sections). */
+val MatchesContentUi.filterSelections: ImmutableList<FilterSection> get() = userSelectedMoreFilters as ImmutableList<FilterSection>
 
 /** Whether the more-filters dialog is up. */
 val MatchesContentUi.filtersLoaded: Boolean get() = moreFiltersDialogVisible

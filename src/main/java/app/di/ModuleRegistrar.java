@@ -1787,6 +1787,9 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     definitions.put(BuilderUtils.buildKey(builder2, value2, ':', qualifierValue2, "mapping"), registration2);
+                    // The more-filters dialog's view model (FilterDialogKt.FilterDialog resolves it without parameters).
+                    ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, Reflection.a(app.teampage2.FilterDialogViewModel.class), null,
+                            new ScreenDefinitions(21), factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     return unit;
                 }
         }

@@ -5,9 +5,10 @@ import ui.chips.ChipGroup;
 
 /**
  * One section of the filter dialog: its key, label, chip group and how many chips show before "show more"
- * (visibleCount; when defaulted, every chip shows). selection is an optional pre-selected value.
+ * (visibleCount; when defaulted, every chip shows). selection is an optional pre-selected value. It is the section
+ * FilterSections' per-section callback reads as a TeamPageItem (its id = key: selvino.ActionDispatcher 5).
  */
-public final class FilterSection {
+public final class FilterSection extends TeamPageItem {
     public final String key;
     public final String label;
     public final ChipGroup group;
@@ -15,6 +16,7 @@ public final class FilterSection {
     public final int columns;
 
     public FilterSection(String key, String label, ChipGroup group, Object selection, int visibleCount, int defaults) {
+        super(key);
         this.key = key;
         this.label = label;
         this.group = group;

@@ -11,7 +11,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.match2.EventDispatcher
+import app.teampage2.FilterDialogKt
+import com.wplt20.app.R
+import ui.chips.ChipClickHandler
 import app.matches.MatchSectionUi
 import app.matches.MatchStatus
 import app.matches.MatchUi
@@ -97,12 +104,36 @@ fun MatchesStatusPager(
     }
 }
 
-/** The matches page's header: its title and the top-level filter tabs (actions go to onAction). */
+/** The matches page's header: its title, the top-level filter tabs and the more filters (actions go to onAction). */
 @Composable
 fun MatchesPageHeader(content: MatchesContentUi, onAction: Function1<Any?, Any?>?) {
     Column(Modifier) {
         if (content.title.isNotBlank()) Text(content.title)
         TopLevelTabs(content, null, onAction)
+        if (onAction != null) MatchesMoreFilters(content, onAction)
+    }
+}
+
+/**
+ * The page's more filters (season, level, format, gender: MatchesContentUi.originalMoreFilters) when it has any: a
+ * Filter button that opens the filter dialog (app.matches.Retry, app.match2.EventDispatcher 18, which the screen's
+ * view model takes as "dialog up"), and while the dialog is up, FilterDialog over those sections and the user's
+ * selections; closing it sends app.matches.Back (EventDispatcher 17), applying hands the chosen sections on as
+ * UpdateMoreFilterSelections (ChipClickHandler 4), which reloads the page with them.
+ */
+@Composable
+fun MatchesMoreFilters(content: MatchesContentUi, onAction: Function1<Any?, Any?>) {
+    if (content.originalMoreFilters.isEmpty()) return
+    val label = stringResource(R.string.filter_action_label)
+    val open = remember(onAction) { EventDispatcher(onAction, 18) }
+    Text(label, Modifier.testTag("matches_more_filters_button").clickable { open.invoke() })
+    if (content.moreFiltersDialogVisible) {
+        val onDismiss = remember(onAction) { EventDispatcher(onAction, 17) }
+        val onApply = remember(onAction) { ChipClickHandler(onAction, 4) }
+        FilterDialogKt.FilterDialog(
+            label, content.originalMoreFilters, content.userSelectedMoreFilters, onDismiss, onApply,
+            null, null, null, currentComposer, 0,
+        )
     }
 }
 

@@ -19,6 +19,7 @@ import app.calendar.MatchesPagerPageContexts
 import app.content.MediaSuspendLambda
 import app.matches.MatchStatus
 import app.matches.pager.MatchStatusTabRow
+import app.matches.pager.MatchesMoreFilters
 import app.matches.pager.MatchesPage
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -94,6 +95,8 @@ fun MatchesStatusPages(
     Column(modifier ?: Modifier) {
         // The page's top-level filter (its match classes): a press hands OnTopLevelTabSelected to the screen's view model.
         if (content != null) TopLevelTabs(content, null, callbacks.onSharedAction)
+        // The page's more filters (season, format, ...): the Filter button and, while it is up, the filter dialog.
+        if (content != null) MatchesMoreFilters(content, callbacks.onSharedAction)
         MatchStatusTabRow(selected, statuses) { status ->
             selected = status as MatchStatus
             callbacks.onMatchStatusSelected.invoke(status)
