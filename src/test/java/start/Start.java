@@ -80,7 +80,7 @@ public class Start {
     /** The Config JSON the code decodes (stubs/README.md, "The config setting"), in every environment, base64. */
     static String encodedConfig(String base) {
         String env = "{\"contentful\":{\"BASE_URL\":\"" + base + "\"},"
-                + "\"sportsdata\":{\"FIXTURES_URL\":\"" + base + "/sportsdata/fixtures\",\"TEAM_ASSETS_BASE_URL\":\"" + base + "\"},"
+                + "\"sportsdata\":{\"FIXTURES_URL\":\"" + base + "/sportsdata/fixtures\",\"TEAM_ASSETS_BASE_URL\":\"" + base + "/assets\"},"
                 + "\"articles\":{\"WEB_ENV_URL\":\"" + base + "\"}}";
         String json = "{\"production\":" + env + ",\"development\":" + env + ",\"test\":" + env + ",\"uat\":" + env + "}";
         return Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
