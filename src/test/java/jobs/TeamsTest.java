@@ -85,6 +85,13 @@ public class TeamsTest {
     }
 
     @Test
+    public void pressingAFixtureOfTheMatchesTabOpensItsMatchCentre() throws Exception {
+        String screen = teamPage().click("Matches").click("Wed 15 Apr 2:00 PM").screen();
+        assertTrue(screen, screen.contains("#match_center_header_scorecard"));
+        assertTrue(screen, screen.contains("\"Match 1\u2022Wed 15 Apr 2026, 2:00 pm\""));
+    }
+
+    @Test
     public void theNewsAndVideosTabsListTheTeamPagesArticlesAndVideos() throws Exception {
         AppRun run = teamPage().click("News");
         String screen = run.screen();
