@@ -1,8 +1,9 @@
 // The app's own team news tab under the name TeamUiHelpers.teamTabContent calls it by (missing from the first
 // commit): the tab's view model (app.news.ui.NewsViewModel from Koin, keyed by the team slug, which loads the team
 // page's news) and its news list (app.lambda.MultiLambda 12: the articles, paged, with a "Load more" footer). The
-// list's refresh and season choices go to the view model (app.net.http.DispatchFunction 24), its other team page
-// events (an article pressed) to the team page (onParentAction).
+// list's refresh goes to the view model (app.net.http.DispatchFunction 24), its other team page events to the news
+// tab's handler (app.selvino.ActionDispatcher 11: load more, category and season choices; an article pressed goes on
+// to the team page, onParentAction).
 package news
 
 import androidx.compose.runtime.Composable
@@ -12,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.news.ui.NewsViewModel
 import app.teampage.ActionOwner
-import app.teampage.OnNewsSeasonSelected
 import app.teampage.TeamPageEvent
 import app.teampage.TeamPageRefresh
 import app.teampage.TeamPageTabScreenState
@@ -37,11 +37,12 @@ object NewsPages {
         val state = model.os.collectAsState().value as TeamPageTabScreenState
         val news = (state.viewState.payload as ActionOwner?)?.newsContent ?: return
         val onAction = remember(model, onParentAction) {
-            val tabActions = app.net.http.DispatchFunction(model, 24);
+            val tabActions = app.net.http.DispatchFunction(model, 24)
+            val listActions = app.selvino.ActionDispatcher(11, model, onParentAction);
             { event: Any? ->
                 when (event) {
-                    TeamPageRefresh.INSTANCE, is OnNewsSeasonSelected -> tabActions.invoke(event)
-                    is TeamPageEvent -> onParentAction(event)
+                    TeamPageRefresh.INSTANCE -> tabActions.invoke(event)
+                    is TeamPageEvent -> listActions.invoke(event)
                 }
                 Unit
             }

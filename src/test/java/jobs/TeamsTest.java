@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -106,6 +107,19 @@ public class TeamsTest {
         run.click("Captains preview the final");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(run.main.get()).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && "captains-preview-the-final".equals(started.getStringExtra("extra_slug")));
+    }
+
+    @Test
+    public void loadMoreOnTheNewsAndVideosTabsAppendsTheNextPage() throws Exception {
+        AppRun run = teamPage().click("News").click("Load more");
+        String screen = run.screen();
+        assertTrue(stubapi.StubApiServer.requests().toString(), requested("/app/cms/teams/southern-chargers", "tab=news", "page=2"));
+        assertTrue(screen, screen.contains("\"Chargers name their squad for the season\"") && screen.contains("\"Chargers sign a new fast bowler\""));
+        assertFalse(screen, screen.contains("#team_page_news_load_more_button"));
+        screen = run.click("Videos").click("Load more").screen();
+        assertTrue(stubapi.StubApiServer.requests().toString(), requested("/app/cms/teams/southern-chargers", "tab=videos", "page=2"));
+        assertTrue(screen, screen.contains("\"Captains preview the final\"") && screen.contains("\"Nets session before the semi-final\""));
+        assertFalse(screen, screen.contains("#team_page_videos_load_more_button"));
     }
 
     @Test

@@ -27,7 +27,10 @@ suspend fun loadTeamTab(
     state.value = TeamPageTabScreenState.create(UiStateHolder(Loading, buildTeamTab(page, tab, query, previous, assets, null)), null)
 }
 
-/** The team page content of [page] with [tab] selected, over [previous]; [listings]: the team's fixtures and results. */
+/**
+ * The team page content of [page] with [tab] selected, over [previous] (whose tab contents a later page is appended to);
+ * [listings]: the team's fixtures and results.
+ */
 fun buildTeamTab(
     page: app.teampage3.TeamPage,
     tab: String,
@@ -39,6 +42,6 @@ fun buildTeamTab(
     val config = GlobalContext.get().get<zalledex.AppConfig>()
     return TeamPageMapper.buildPageState(
         page, tab, query, config.league, config.fixtureTeamImages, assets, previous, listings, LinkedHashMap<Any?, Any?>(),
-        null, null, null, null, false, false, 1, 1, 0,
+        previous?.matchesContent, previous?.newsContent, previous?.videosContent, null, false, false, 1, 1, 0,
     )
 }

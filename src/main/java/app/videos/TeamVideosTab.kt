@@ -1,7 +1,8 @@
 // The app's own team page videos tab (missing from the first commit; TeamUiHelpers.teamTabContent calls it, and
 // PagerCompositionLambda 2 restarts its list): the tab's VideoListViewModel (Koin, keyed by the team slug, which loads the
 // team page's videos) and its videos list (app.lambda.MultiLambda 19: the videos, paged, with a "Load more" footer); the
-// list's team page events (a video pressed) go to the team page (onParentAction).
+// list's team page events go to the videos tab's handler (app.selvino.ActionDispatcher 27: load more, category and season
+// choices; a video pressed goes on to the team page, onParentAction).
 @file:JvmName("TeamVideosTabKt")
 package app.videos
 
@@ -32,7 +33,10 @@ fun TeamVideosTab(
     val model = viewModel ?: koinViewModel<VideoListViewModel>(key = "VideoListViewModel-$slug", parameters = { parametersOf(slug) })
     val state = model.uiState.collectAsState().value as TeamPageTabScreenState
     val content = (state.viewState.payload as ActionOwner?)?.videosContent ?: return
-    val onAction = remember(onParentAction) { { event: Any? -> if (event is TeamPageEvent) onParentAction(event) } }
+    val onAction = remember(model, onParentAction) {
+        val listActions = app.selvino.ActionDispatcher(27, model, onParentAction);
+        { event: Any? -> if (event is TeamPageEvent) listActions.invoke(event) }
+    }
     TeamVideosContent(content, onAction, modifier)
 }
 
