@@ -123,6 +123,12 @@ public class TeamsTest {
     }
 
     @Test
+    public void choosingACategoryOnTheNewsTabRequestsThatCategorysArticles() throws Exception {
+        teamPage().click("News").click("Match Reports");
+        assertTrue(stubapi.StubApiServer.requests().toString(), requested("/app/cms/teams/southern-chargers", "tab=news", "category=match-reports"));
+    }
+
+    @Test
     public void anArticleOfTheNewsTabOpensItsDetails() throws Exception {
         String screen = teamPage().click("News").click("Chargers name their squad for the season").screen();
         assertTrue(screen, screen.contains("/news/chargers-name-their-squad #web_view_container"));

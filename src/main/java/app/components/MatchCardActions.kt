@@ -6,7 +6,7 @@ import app.teampage.TeamPageMatchUi
 /**
  * A team page match card with its actions (compiled form: composer and change flags last): the
  * card's title opens the match ([onOpen]); "Match highlights" opens its videos ([onVideos]); a
- * match with a report offers "Match report" (an OnMatchReportClicked through [onEvent]).
+ * match with a report offers "Match report" (its web-view URL to [onEvent], which makes it OnMatchReportClicked).
  * [onStats] opens the stats tab; the card offers no separate label for it.
  */
 fun MatchCardActions(

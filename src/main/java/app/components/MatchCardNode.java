@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Renderer;
 import app.teampage.Available;
-import app.teampage.OnMatchReportClicked;
 import app.teampage.TeamPageMatchUi;
 import com.wplt20.app.R;
 
@@ -25,7 +24,7 @@ public final class MatchCardNode {
             String url = ((Available) match.matchReportState).webviewUrl;
             String report = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_match_report, composer, 0);
             kotlin.jvm.functions.Function0<kotlin.Unit> openReport = () -> {
-                onEvent.invoke(new OnMatchReportClicked(url));
+                onEvent.invoke(url);
                 return kotlin.Unit.INSTANCE;
             };
             Renderer.TextNode(report, Modifier.Companion.then(new ClickableElement(true, null, openReport, null, null)), composer, 0);

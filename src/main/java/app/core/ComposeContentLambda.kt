@@ -18,7 +18,7 @@ import app.events.ContentDispatcher
 import app.content2.EventDispatcher
 import app.filteritems.FilterItem
 import app.filters.FilterAction
-import app.handlers.ActionDispatcher
+import app.player.ForwardingLambda as ActionDispatcher
 import app.home2.HomePageContent
 import app.latestnews.LatestNewsContent
 import app.latestnews.LatestNewsPageContent
