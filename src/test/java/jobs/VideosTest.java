@@ -124,6 +124,20 @@ public class VideosTest {
         assertTrue(screen, screen.matches("(?s).*#all_videos_category_filter \\(click\\)\n *\"Highlights\".*"));
     }
 
+    @Test
+    public void theFilterDialogAppliesTheChosenTeamToTheVideosRequest() throws Exception {
+        AppRun run = AppRun.launch().click("Videos");
+        // The page's more filters (team, topic) open from the top bar's Filter action in the filter dialog.
+        String screen = run.click("Filter").screen();
+        assertTrue(screen, screen.contains("\"Filter videos\" #filter_dialog_title") && screen.contains("\"Southern Chargers\" (click)"));
+        int before = StubApiServer.requests().size();
+        screen = run.click("Southern Chargers").click("Apply").screen();
+        List<String> after = StubApiServer.requests().subList(before, StubApiServer.requests().size());
+        assertTrue(screen + after, after.stream().anyMatch(r -> r.startsWith("/app/cms/videos?") && r.contains("team=southern-chargers")));
+        // Applying closes the dialog.
+        assertTrue(screen, !screen.contains("#filter_dialog_apply_button"));
+    }
+
     private static boolean requested(String prefix, String part) {
         return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix) && r.contains(part));
     }

@@ -1,14 +1,13 @@
 package app.content2;
 
-/** The screen's DontAskAgain button was pressed (a singleton; EventDispatcher hands it to the screen's callback). */
-public final class DontAskAgainClicked implements ScreenAction {
-    public static final DontAskAgainClicked INSTANCE = new DontAskAgainClicked();
+/**
+ * What app.content2.EventDispatcher 5 sends: the media listing's more-filters dialog was dismissed
+ * (FilterScreenKt.FilterSearchRow). It is the listing action BaseScreenViewModel.handleAction takes as StopRefreshing
+ * (which clears moreFiltersDialogVisible), so its instance is that one.
+ */
+public final class DontAskAgainClicked {
+    public static final StopRefreshing INSTANCE = StopRefreshing.INSTANCE;
 
     private DontAskAgainClicked() {
-    }
-
-    @Override
-    public String toString() {
-        return "DontAskAgainClicked";
     }
 }

@@ -729,7 +729,7 @@ public abstract class FilterScreenKt {
         ArrayList otherSections = new ArrayList<>();
         // Sections of type "team" are left out here; getTeamFilterValues takes exactly those.
         for (Object section : moreFilters) {
-            if (!fv.l_2.a(((app.feed.ui.SuperGroupUi) section).getReferencePostId(), "team")) {
+            if (!fv.l_2.a(((app.teampage2.FilterSection) section).type, "team")) {
                 otherSections.add(section);
             }
         }
@@ -740,7 +740,7 @@ public abstract class FilterScreenKt {
         while (sectionIndex < sectionCount) {
             Object section = otherSections.get(sectionIndex);
             sectionIndex++;
-            qu.s_2.C0(chips, ((app.feed.ui.SuperGroupUi) section).getItems().getItems());
+            qu.s_2.C0(chips, ((app.teampage2.FilterSection) section).chips.getItems());
         }
         ArrayList selectedChips = new ArrayList<>();
         int chipCount = chips.size();
@@ -790,7 +790,7 @@ public abstract class FilterScreenKt {
         ArrayList teamSections = new ArrayList<>();
         for (Object section : moreFilters) {
             // Only sections of type "team" count here, the complement of getVisibleTeamNames.
-            if (fv.l_2.a(((app.feed.ui.SuperGroupUi) section).getReferencePostId(), "team")) {
+            if (fv.l_2.a(((app.teampage2.FilterSection) section).type, "team")) {
                 teamSections.add(section);
             }
         }
@@ -801,7 +801,7 @@ public abstract class FilterScreenKt {
         while (sectionIndex < sectionCount) {
             Object section = teamSections.get(sectionIndex);
             sectionIndex++;
-            Iterable sectionChips = ((app.feed.ui.SuperGroupUi) section).getItems().getItems();
+            Iterable sectionChips = ((app.teampage2.FilterSection) section).chips.getItems();
             ArrayList selectedInSection = new ArrayList<>();
             for (Object chip : sectionChips) {
                 if (((ui.chips.ChipItem) chip).isSelected()) {

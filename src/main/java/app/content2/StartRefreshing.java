@@ -1,6 +1,6 @@
 package app.content2;
 
-/** Pull-to-refresh started: the listing shows its refreshing flag (a media listing action; BaseScreenViewModel.handleAction matches it by equality). */
+/** The more-filters dialog is asked for: handleAction's setRefreshing(true) sets moreFiltersDialogVisible (a media listing action matched by equality; the Filter action sends it as DismissClicked). */
 public final class StartRefreshing implements FeedAction {
     public static final StartRefreshing INSTANCE = new StartRefreshing();
 

@@ -1,6 +1,6 @@
 package app.content2;
 
-/** Pull-to-refresh ended: the refreshing flag is cleared (a media listing action; BaseScreenViewModel.handleAction matches it by equality). */
+/** The more-filters dialog is dismissed: handleAction's setRefreshing(false) clears moreFiltersDialogVisible (a media listing action matched by equality; the dialog sends it as DontAskAgainClicked). */
 public final class StopRefreshing implements FeedAction {
     public static final StopRefreshing INSTANCE = new StopRefreshing();
 

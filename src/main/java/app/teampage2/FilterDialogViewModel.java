@@ -53,7 +53,7 @@ public final class FilterDialogViewModel extends SectionsViewModel implements Te
                     pills.add(ui.chips.PillItem.withSelected((ui.chips.PillItem) pill, ((ui.chips.PillItem) pill).id.equals(itemId)));
                 }
                 section = new FilterSection(section.key, section.label, ui.chips.PillRow.withItems(row, ExtensionsKt.toImmutableList(pills)),
-                        section.selection, section.columns, 0);
+                        section.type, section.columns, 0);
             }
             sections.add(section);
         }

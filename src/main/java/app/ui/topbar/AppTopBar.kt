@@ -4,13 +4,18 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import app.ribbon.animation.AppBarActionsLambda
 import ui.topbar.TitleTopBarState
 import ui.topbar.TopBarState
 
-/** The app's top bar: a back button when asked for and the state's title. */
+/**
+ * The app's top bar: a back button when asked for, the state's title and its actions (app.appbar.AppBarAction: the
+ * first commit's action row, AppBarActionsLambda 2, an icon button tagged appbar_action_<index> per action).
+ */
 @Composable
 fun AppTopBar(state: TopBarState?, showBackButton: Boolean, onNavigateBack: () -> Unit, containerColor: Color, contentColor: Color) {
     if (state == null) return
@@ -21,7 +26,14 @@ fun AppTopBar(state: TopBarState?, showBackButton: Boolean, onNavigateBack: () -
         if (state is TitleTopBarState) {
             Text(state.title.orEmpty())
         }
+        if (!state.actions.isEmpty()) AppBarActions(state.actions, contentColor)
     }
+}
+
+/** The top bar's action row: the first commit's AppBarActionsLambda 2 over the actions, tinted with the content colour. */
+@Composable
+private fun AppBarActions(actions: kotlinx.collections.immutable.ImmutableList<*>, contentColor: Color) {
+    AppBarActionsLambda(actions, contentColor.value.toLong(), 2).invoke(currentComposer, 0)
 }
 
 /**
