@@ -25,8 +25,17 @@ fun ItemCardContent(
         // The rails' own sections (app.home2.PageBlocks).
         if (app.home2.PageBlock(block, variant, onAction)) return@Node
         if (block is app.blocks3.BlockSponsor) {
-            // The sponsor block's own section (PartnerTilesKt): its groups of partner tiles.
-            app.ui.partner.PartnerTilesKt.PartnerTileSection(block, Modifier, false, onAction, androidx.compose.runtime.currentComposer, 0)
+            // The sponsor block's own section (PartnerTilesKt): its groups of partner tiles; a tile's press is a
+            // SponsorClicked with the sponsor's logo link.
+            val context = variant.name.lowercase()
+            app.ui.partner.PartnerTilesKt.PartnerTileSection(
+                block, Modifier, false,
+                { sponsor: Any? ->
+                    val tile = sponsor as app.sponsor3.Sponsor
+                    onAction(app.analytics.events.SponsorClicked(tile, context, tile.logoLink?.let { app.blocks3.DeepLink(it, tile.openInExternalBrowser) }))
+                },
+                androidx.compose.runtime.currentComposer, 0,
+            )
             return@Node
         }
         if (block is app.blocks3.CategoryVideoRail && variant == ItemCardVariant.VIDEOS) {
