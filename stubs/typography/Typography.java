@@ -1,11 +1,10 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the typography group app/common/AppHelpers' helper composables (the More menu's section and items) cast the
+// typography local's value to: DesignSystemTypography is one (through app.theme2.TextStyles) and sets these from its
+// tokens (label medium/small are label 2/3, title small heading 6 strong).
 package typography;
 
-public class Typography {
-    public Typography() {
-    }
-    public static androidx.compose.ui.text.TextStyle labelSmall;
-    public static androidx.compose.ui.text.TextStyle labelMedium;
-    public static androidx.compose.ui.text.TextStyle titleSmall;
+public abstract class Typography {
+    public lambdas.FontStyle labelSmall;
+    public lambdas.FontStyle labelMedium;
+    public lambdas.m0_2 titleSmall;
 }

@@ -35,6 +35,7 @@ public final class AppearancePickerKt {
                     koincompose.KoinCompose.defaultExtras(owner), null, null, null);
         }
         State state = app.matches.ui.MatchesComposables.collectAsState((StateFlow) resolved.stateHolder.stateFlow, composer);
+        MoreRouteEvents.CollectMoreEvents(resolved.stateHolder.events, composer, 0);
         new ComposableContentLambda(resolved, modifier != null ? modifier : Modifier.Companion, state, 5).invoke(composer, 0);
         // The picker itself: the app's mode and its setter, as the appearance settings draw them.
         app.more.AppearanceSettingsKt.AppearanceModeSelector(appearanceMode, onAppearanceModeChanged, composer, 0);

@@ -81,6 +81,20 @@ public class NewsTest {
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/more"));
     }
 
+    /** The More tab lists its CMS links (a section's items, the social icons); an internal one (/about) opens that dynamic page. */
+    @Test
+    public void theMoreTabListsItsLinksAndAboutTheLeagueOpensThatPage() throws Exception {
+        AppRun run = AppRun.launch().click(MORE_TAB);
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("(click)\n  \"Points table\""));
+        assertTrue(screen, screen.contains("(click)\n  \"Photos\""));
+        assertTrue(screen, screen.contains("desc=\"X\" image=http://127.0.0.1/img/x.png (click)"));
+        assertTrue(screen, screen.contains("desc=\"Instagram\""));
+        screen = run.click("About the league").screen();
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/pages/about"));
+        assertTrue(screen, screen.contains("\"Find out more\""));
+    }
+
     @Test
     public void aNewsDeepLinkOpensTheNewsListing() throws Exception {
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/news").screen();

@@ -263,8 +263,9 @@ public abstract class MatchesComposables {
     public static void DualSlotLayout(float progress, float offset, Object modifier, Object alignment, float padding, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** The more menu's social share icons (UpdateScopeBlock restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    /** The more menu's social share icons (UpdateScopeBlock restarts it; the app's own, with no body in the first commit): app.sections.SocialShareIcons. */
     public static void socialShareIcons(menu.more.MoreMenuIcon icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.sections.SocialIconsKt.SocialShareIcons(icon, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, onEvent, composer, 0);
     }
 
     /** The matches preview content (ComposableRouter restarts it); the app's own, with no body in the first commit: shows nothing yet. */

@@ -493,7 +493,7 @@ public final class DesignSystemTypography extends AppTypography {
      * titleSmall / labelExtraSmall (m0_2; PeltaVioComposables' award card name and stat detail) by the same rank rule: the
      * title is heading 6 (strong), and below label small there is no smaller label level, so label 3.
      */
-    public final m0_2 titleSmall;
+    // titleSmall: typography.Typography's (the helper composables cast the typography local to it).
     public final m0_2 labelExtraSmall;
 
     /**
@@ -503,8 +503,7 @@ public final class DesignSystemTypography extends AppTypography {
      * small heading 6 (the strong weight for headings, regular otherwise).
      */
     public final lambdas.FontStyle labelLarge;
-    public final lambdas.FontStyle labelMedium;
-    public final lambdas.FontStyle labelSmall;
+    // labelMedium, labelSmall: typography.Typography's.
     public final lambdas.FontStyle labelText;
     public final lambdas.FontStyle bodyLarge;
     public final lambdas.FontStyle body;

@@ -38,6 +38,12 @@ fun ItemCardContent(
             )
             return@Node
         }
+        if (block is app.blocks3.BlockMobileMoreMenu) {
+            // The More menu's links block (app.sections.SectionComposables.MoreMenuBlock): its section's items, social
+            // icons or tiles; a press is the item's/link's/tile's click event with its link.
+            app.sections.SectionComposables.MoreMenuBlock(block, Modifier, onAction, androidx.compose.runtime.currentComposer, 0)
+            return@Node
+        }
         if (block is app.blocks3.CategoryVideoRail && variant == ItemCardVariant.VIDEOS) {
             // The video rail's own section (ViewHelpers.RelatedItemsList) on the latest videos screen: its videos, a
             // press opening the video's details, the view-all the videos listing of the rail's category (the other
