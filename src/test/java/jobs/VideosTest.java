@@ -138,6 +138,17 @@ public class VideosTest {
         assertTrue(screen, !screen.contains("#filter_dialog_apply_button"));
     }
 
+    /** Reset is offered only while the choice differs from the page's: choosing the default again disables it. */
+    @Test
+    public void theFilterDialogsResetIsEnabledOnlyForAChangedChoice() throws Exception {
+        AppRun run = AppRun.launch().click("Videos").click("Filter");
+        assertTrue(run.screen(), run.screen().contains("#filter_dialog_reset_button [disabled]"));
+        String screen = run.click("Southern Chargers").screen();
+        assertTrue(screen, screen.contains("#filter_dialog_reset_button (click)"));
+        screen = run.click("Northern Strikers").screen();
+        assertTrue(screen, screen.contains("#filter_dialog_reset_button [disabled]"));
+    }
+
     private static boolean requested(String prefix, String part) {
         return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix) && r.contains(part));
     }
