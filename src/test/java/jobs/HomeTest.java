@@ -89,14 +89,13 @@ public class HomeTest {
         assertEquals("cricketapp://deeplink/article-details?webviewUrl=%2Fnews%2Fstrikers-win-the-opener", opened.getDataString());
     }
 
-    /** A partner tile press opens the sponsor's logo link, a web link, outside the app (the "Open link with" chooser). */
+    /** A partner tile press opens the sponsor's logo link as the home screen opens a link (a VIEW intent, as a quick link's). */
     @Test
     public void aPartnerTilePressOpensTheSponsorsLink() throws Exception {
         AppRun.launch().click("partner_tile_item_0_0");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("nothing started", started != null);
-        Intent view = started.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(String.valueOf(started), "https://www.example.com", (view != null ? view : started).getDataString());
+        assertEquals(String.valueOf(started), Intent.ACTION_VIEW, started.getAction());
+        assertEquals(String.valueOf(started), "https://www.example.com", started.getDataString());
     }
 
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
