@@ -1,5 +1,5 @@
-// Placeholder: app composables this helper file calls whose bodies are not in the first commit (JOBS.md lists
-// the ones of the matches screen as missing); only the members called. The carousel is a renderer stand-in: a node
+// Placeholder: app composables this helper file calls whose bodies are not in the first commit (the
+// matches screen's among them); only the members called. The carousel is a renderer stand-in: a node
 // (the caller's modifier) holding each item as the caller's item content draws it (nothing scrolls or pages).
 package carousel;
 

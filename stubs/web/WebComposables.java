@@ -1,5 +1,5 @@
-// Placeholder: app composables this helper file calls whose bodies are not in the first commit (JOBS.md lists
-// the ones of the matches screen as missing); only the members called, rendering nothing.
+// Placeholder: app composables this helper file calls whose bodies are not in the first commit (the
+// matches screen's among them); only the members called, rendering nothing.
 package web;
 
 public class WebComposables {

@@ -23,8 +23,8 @@ import java.nio.file.StandardCopyOption;
 import stubapi.StubApiServer;
 
 /**
- * J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view), J29 (web
- * links the app can't show open outside it), J27 (the update prompt from remote config's version range).
+ * The home tab (the CMS home page), a dynamic CMS page by deep link, article details in the web view, web links the
+ * app can't show opening outside it, and the update prompt from remote config's version range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

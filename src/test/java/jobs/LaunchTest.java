@@ -9,7 +9,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 (launch, splash, CMS navigation) and J2 (bottom-bar tabs from the CMS header). */
+/** Launch (splash, CMS navigation) and the bottom-bar tabs from the CMS header. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @BeforeClass

@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import stubapi.StubApiServer;
 
-/** J6, J7, J8: the match centre's videos, news and recent-matches tabs, opened by the match-centre deep link. */
+/** The match centre's videos, news and recent-matches tabs, opened by the match-centre deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchCentreTabsTest {
     static final String MATCH_CENTRE = "cricketapp://deeplink/match_center/1001?initialTabKey=";

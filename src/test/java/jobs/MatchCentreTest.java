@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubapi.StubApiServer;
 
 /**
- * J5 (the match centre shell: header and tabs, from the match-centre deep link), J9 (its match details tab), J10 (a web
- * tab's page at the web base URL) and the message for a CMS tab the app has no tab content for.
+ * The match centre shell (header and tabs, from the match-centre deep link), its match details tab, a web tab's page
+ * at the web base URL and the message for a CMS tab the app has no tab content for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchCentreTest {

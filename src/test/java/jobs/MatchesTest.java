@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubapi.StubApiServer;
 
-/** J4 (the Matches tab: fixtures and results). */
+/** The Matches tab: fixtures and results. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
     @Rule

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubapi.StubApiServer;
 
-/** J18 (News tab), J19 (latest news), J22 (More tab), J23 (appearance), J28 (deep links to the news screens). */
+/** The News tab, latest news, the More tab, the appearance setting and deep links to the news screens. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     /** Each launch starts the app's Koin, which stays up in the shared sandbox: stopped before this class and after each test. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * J11's and J12's error paths: a teams page (or a team's page) that does not decode gives the retryable error view;
+ * The Teams tab's and the team page's error paths: a teams page (or a team's page) that does not decode gives the retryable error view;
  * pressing it loads the page again.
  */
 @RunWith(RobolectricTestRunner.class)

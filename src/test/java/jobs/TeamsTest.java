@@ -10,7 +10,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 (the Teams tab's grid of team tiles from GET /app/cms/teams) and J12 (a team's page, teams/{slug}). */
+/** The Teams tab's grid of team tiles from GET /app/cms/teams and a team's page (teams/{slug}). */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsTest {
     /** Each launch starts the app's Koin, which stays up in the shared sandbox: stopped before this class and after each test. */

@@ -28,7 +28,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import host.ComposeHost;
 import stubapi.StubApiServer;
 
-/** J13 (the Videos tab's listing), J14 (latest videos by deep link), J15 (a video opens its details), J16 (the video player activity opened with a slug) and J17 (the share chooser's result logged as a share event). */
+/** The Videos tab's listing, latest videos by deep link, a video opening its details, the video player activity opened with a slug and the share chooser's result logged as a share event. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     static final String VIDEO = "com.cydeno.foundation.videodetails.VideoDetailsActivity";

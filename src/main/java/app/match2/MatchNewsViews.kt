@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.wplt20.app.R
 
-// The match centre news tab's list (J7) as ValueList.FilterPanel hands it on: each article's title,
+// The match centre news tab's list as ValueList.FilterPanel hands it on: each article's title,
 // pressable (onItemClick gets the article), and a load-more button while more pages exist.
 
 private fun titleOf(item: Any?): String = when (item) {

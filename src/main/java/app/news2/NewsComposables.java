@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The news tab's listing (J18: DestinationRenderer 9's NewsListScreen), laid out as the videos tab's
+ * The news tab's listing (DestinationRenderer 9's NewsListScreen), laid out as the videos tab's
  * (VideoScreensKt.AllVideosRoute/AllVideosScreen): NewsFeedSource from Koin with the route's category and tag filters,
  * its listing state in FilterScreenContent under the news strings and test tags, one article card per item
  * (NewsListContent kind 3), a press opening the article through the view model (its NavigateToItem event: NewsListEvents);

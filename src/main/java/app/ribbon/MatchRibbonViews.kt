@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.blocks3.BlockFixturesResultsRibbon
 import app.matches3.MatchItem
 
-// The fixtures/results ribbon block (J4's ribbon on content pages), as MatchRibbonAction replays it through
+// The fixtures/results ribbon block (the ribbon of matches on content pages), as MatchRibbonAction replays it through
 // h4_2.c: the block's title over a row of its matches (title, status, summary); a match's press hands the
 // MatchItem to onMatchClick; while the block loads and has no matches, a loading line shows.
 

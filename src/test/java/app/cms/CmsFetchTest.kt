@@ -41,14 +41,14 @@ class CmsFetchTest {
 
     @Test
     fun loadsTheHeaderNavigation() = runBlocking {
-        // J1: the header's primary nav items become the bottom bar.
+        // App launch: the header's primary nav items become the bottom bar.
         val header = AppHeaderRemoteSource(client).fetchHeader() as SuccessResult
         assertTrue(header.data.data.primaryNavItems.isNotEmpty())
     }
 
     @Test
     fun loadsTheNewsListingWithItsFilters() = runBlocking {
-        // J18: blank tag filters are dropped before they reach the query.
+        // News tab: blank tag filters are dropped before they reach the query.
         val news = NewsRemoteSource(client).fetchFilteredArticles(0, 1, "", listOf("", "t20"), emptyList()) as SuccessResult
         assertTrue(news.data.data.articles.isNotEmpty())
         assertEquals(1, StubApiServer.requests().size)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import team.page.dto.TeamsLandingPageDto;
 import team.page.dto.TeamsLandingPageDtoSerializer;
 
-/** J11 data: the teams landing document decodes and maps to its tiles; a team seen twice keeps its first tile. */
+/** Teams tab data: the teams landing document decodes and maps to its tiles; a team seen twice keeps its first tile. */
 public class LandingMapperTest {
 
     private final MessageLogger log = new MessageLogger();

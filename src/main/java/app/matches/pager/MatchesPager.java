@@ -5,7 +5,7 @@ import app.matches.MatchesContentUi;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The matches page's content (J4), as its restart lambda (app.calendar.ActionCallback) calls it:
+ * The matches page's content, as its restart lambda (app.calendar.ActionCallback) calls it:
  * matchesContent is the whole page (title, top-level tabs, status tabs, sections), matchesContentPage
  * the sections alone (MatchesPagerViews.kt). Actions go to onAction.
  */

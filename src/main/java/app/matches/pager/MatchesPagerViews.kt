@@ -33,7 +33,7 @@ import app.matches.ui.matchOpenedOn
 import app.matches.ui.matchesContentOf
 import app.matches.ui.statusLabel
 
-// The matches page (J4) as MatchesPager and MatchesPagerComposables hand it on: the page title, the
+// The matches page as MatchesPager and MatchesPagerComposables hand it on: the page title, the
 // top-level filter tabs, the fixtures/results tabs and the page's sections of match cards. Clicks
 // hand the screen's actions on (OnMatchClicked, OnSectionHeaderClicked, the tab selections).
 

@@ -39,7 +39,7 @@ import drawing.IconProvider
 import variant.AppVariant
 import com.wplt20.app.R
 
-// The matches screen's content (J4) as AppHelpers.matchesScreen calls it (screens.ScreenHelpers.matchesContent, missing):
+// The matches screen's content as AppHelpers.matchesScreen calls it (screens.ScreenHelpers.matchesContent, missing):
 // the view state's error (Retry reloads), loading, or its page through FilterScreenContent (the fixtures/results pager;
 // it keeps each status's screen state in the two states remembered here).
 

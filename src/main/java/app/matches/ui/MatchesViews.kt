@@ -21,7 +21,7 @@ import app.matches.OnMatchStatusSelected
 import app.matches.OnTopLevelTabSelected
 import com.wplt20.app.R
 
-// The matches screen's pieces (J4) as MatchesComposables hands them on: the status tabs, the
+// The matches screen's pieces as MatchesComposables hands them on: the status tabs, the
 // top-level filter tabs, a match card and the empty state; each shows what a person reads and
 // presses. Clicks hand the screen's action (OnMatchStatusSelected, OnTopLevelTabSelected) on.
 

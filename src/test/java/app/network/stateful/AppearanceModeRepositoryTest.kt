@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J23: the appearance mode stored under KEY_APP_APPEARANCE_MODE, read back through the preferences file. */
+/** The appearance mode stored under KEY_APP_APPEARANCE_MODE, read back through the preferences file. */
 class AppearanceModeRepositoryTest {
 
     private fun modeFor(stored: String?): AppearanceMode = runBlocking {
