@@ -1,5 +1,5 @@
 // Stand-in: org.koin.core.context.GlobalContext under the name VideoShareAnalyticsReceiver still
-// imports (its body reads GlobalContext itself, see "Choices: di"); no member is called.
+// imports (its body reads GlobalContext itself); no member is called.
 package global;
 
 public final class KoinHolder {

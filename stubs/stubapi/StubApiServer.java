@@ -1,7 +1,7 @@
 // Stand-in: the CMS API and the sports-data API servers (outside services that can't be reached here).
 // A small HTTP server (the JDK's HttpServer on 127.0.0.1, a free port) that answers GET requests
 // with the files of a data folder. The mapping from a request to a file (see stubs/README.md,
-// "Choices: network"):
+// "The stub API server"):
 //   1. the query parameter `channel` is ignored (the CMS client adds channel=app to every call);
 //   2. for each other query parameter with a value, in request order, the first existing file
 //      <dataDir>/<path>__<name>=<value>.json answers;

@@ -6,8 +6,7 @@ import http.HeadersProvider;
 /**
  * The HTTP response the cache helpers in app/common/AppHelpers read (Ktor's HttpResponse under the
  * name the code calls): its headers, its call's request headers (for Vary) and its response time.
- * Written from those call sites with no behaviour: nothing builds one yet (the proposed network
- * joins in stubs/README.md point this name at io.ktor.client.statement.HttpResponse).
+ * Written from those call sites with no behaviour: nothing builds one yet.
  */
 public class ApiResponse implements HeadersProvider {
     public ApiResponse() {

@@ -1,5 +1,5 @@
 package timeline;
 
-/** Koin key of a match-centre view model definition (ModuleRegistrar cases 18 and 28); its definition body is not in the tree (see stubs/README.md, Choices: j-di). */
+/** Koin key of a match-centre view model definition (ModuleRegistrar cases 18 and 28); its definition body is not in the tree. */
 public interface TimelineViewModel {
 }

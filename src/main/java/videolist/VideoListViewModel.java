@@ -1,5 +1,5 @@
 package videolist;
 
-/** Koin key of a match-centre view model definition (ModuleRegistrar case 28, ScreenDefinitions 14); its definition body is not in the tree (see stubs/README.md, Choices: j-di). */
+/** Koin key of a match-centre view model definition (ModuleRegistrar case 28, ScreenDefinitions 14); its definition body is not in the tree. */
 public interface VideoListViewModel {
 }

@@ -14,7 +14,7 @@ import ui.videodetails.VideoDetailsUiState
 import video.VideoPlayerConfig
 
 // Members SharedUtilsKt's VideoPlayerScreen and WebViewContainer read, on the classes they are
-// joined to (see "Choices: hubs2" in stubs/README.md).
+// joined to.
 
 /** The player settings of the video details screen. */
 internal val VideoDetailsUiState.playback: VideoPlayerConfig get() = videoPlayerConfig
