@@ -1,6 +1,7 @@
 package eh
 
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.deeplink3.VideosGraph
 import app.dynamicpage.nav.DynamicPageDestination
@@ -27,8 +28,8 @@ import article.details.ArticleDetailsGraph
  * feature's own graph body: home ModuleRegistrar 1, matches SuccessStatus 2, teams TeamPageLambda 6,
  * videos http.SwitchLambda 27, news ModuleRegistrar 2, More b3.l_2 12 (with the appearance mode and
  * its change callback), match centre teampage2.TeamPageLambda 12, article details SuccessStatus 12,
- * dynamic pages SuccessStatus's default body. The auction graph has no body in the tree (nothing
- * registers its destination), so it is not added.
+ * dynamic pages SuccessStatus's default body. The auction tab's graph holds its one destination,
+ * drawn as the CMS page `auction` (what DeeplinkRoutes gives for its path `/auction`).
  */
 class d_2(
     private val videosStart: Any?,
@@ -49,6 +50,15 @@ class d_2(
                 builder.navigation(NewsGraph::class, newsStart!!) { app.di.ModuleRegistrar(2).invoke(this) }
                 builder.navigation(MoreGraph::class, MoreDestination.INSTANCE) {
                     b3.l_2(12, appearanceMode, onAppearanceModeChanged).invoke(this)
+                }
+                builder.navigation(app.auction.AuctionGraph::class, app.auction.AuctionDestination.INSTANCE) {
+                    val links = app.deeplink.DeeplinkRoutes.navDeepLinks(app.auction.AuctionDestination.INSTANCE)
+                    composable<app.auction.AuctionDestination>(links.filterIsInstance<androidx.navigation.NavDeepLink>()) {
+                        val navigator = app.navigation4.NavRouteDefaults.composable provides app.navigation4.NavRouteDefaults.defaultOptions
+                        androidx.compose.runtime.CompositionLocalProvider(navigator) {
+                            app.dynamicpage.DynamicPageKt.DynamicPageRoute("auction", null, null, null, androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
                 }
                 builder.navigation(PeltaVioGraph::class, PeltaVioDestination::class) { app.teampage2.TeamPageLambda(12).invoke(this) }
                 builder.navigation(ArticleDetailsGraph::class, ArticleDetailsDestination::class) { app.coroutine.SuccessStatus(12).invoke(this) }

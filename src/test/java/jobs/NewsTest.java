@@ -24,7 +24,7 @@ public class NewsTest {
     public final TestRule session = AppRun.session();
 
     /** The More tab (its bottom-bar item's tag: the rails' "More" buttons read the same). */
-    private static final String MORE_TAB = "app_bottom_bar_item_4_More";
+    private static final String MORE_TAB = "app_bottom_bar_item_5_More";
 
     private static boolean requested(String prefix) {
         return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix));
@@ -33,7 +33,7 @@ public class NewsTest {
     @Test
     public void theNewsTabListsTheCmsArticlesWithTheCategoryFilter() throws Exception {
         String screen = AppRun.launch().click("News").screen();
-        assertTrue(screen, screen.contains("#app_bottom_bar_item_5_News [selected]"));
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_6_News [selected]"));
         assertTrue(screen, screen.contains("#all_news_category_filter"));
         assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
         assertTrue(screen, screen.contains("\"Chargers name their squad for the season\""));
@@ -75,7 +75,7 @@ public class NewsTest {
     @Test
     public void theMoreTabShowsTheCmsMorePageSections() throws Exception {
         String screen = AppRun.launch().click(MORE_TAB).screen();
-        assertTrue(screen, screen.contains("#app_bottom_bar_item_4_More [selected]"));
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_5_More [selected]"));
         assertTrue(screen, screen.contains("\"League\""));
         assertTrue(screen, screen.contains("\"Follow us\""));
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/more"));
@@ -93,6 +93,17 @@ public class NewsTest {
         screen = run.click("About the league").screen();
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/pages/about"));
         assertTrue(screen, screen.contains("\"Find out more\""));
+    }
+
+    /** The Auction tab (the CMS header lists it) shows the CMS page `auction`; its deep link opens that page too. */
+    @Test
+    public void theAuctionTabAndItsDeepLinkShowTheCmsAuctionPage() throws Exception {
+        String screen = AppRun.launch().click("Auction").screen();
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_4_Auction [selected]"));
+        assertTrue(screen, screen.contains("\"Player auction\"") && screen.contains("\"Auction news\""));
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/pages/auction"));
+        screen = AppRun.launch().deeplink("cricketapp://deeplink/auction").screen();
+        assertTrue(screen, screen.contains("\"Auction news\""));
     }
 
     @Test
@@ -148,7 +159,7 @@ public class NewsTest {
         AppRun run = AppRun.launch().click(MORE_TAB).click("Dark");
         String after = run.screen();
         // Applying the mode keeps the More tab showing (the nav host's rebuilt graph keeps its back stack).
-        assertTrue(after, after.contains("#app_bottom_bar_item_4_More [selected]"));
+        assertTrue(after, after.contains("#app_bottom_bar_item_5_More [selected]"));
         assertTrue(after, after.contains("[selected] (click)\n  \"Dark\""));
         assertTrue(after, !after.contains("[selected] (click)\n  \"System\""));
     }
