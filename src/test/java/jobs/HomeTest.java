@@ -98,6 +98,17 @@ public class HomeTest {
         assertEquals(String.valueOf(started), "https://www.example.com", started.getDataString());
     }
 
+    /** A results ribbon match press opens that match's match centre (its deep link, a VIEW intent as a quick link's). */
+    @Test
+    public void aRibbonMatchPressOpensItsMatchCentre() throws Exception {
+        AppRun run = AppRun.launch().click("Match 1");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(String.valueOf(opened), "cricketapp://deeplink/match_center/1001", opened.getDataString());
+        String screen = run.deeplink(opened.getDataString()).screen();
+        assertTrue(screen, screen.contains("#match_center_header_scorecard_hero"));
+        assertTrue(screen, screen.contains("\"Scorecard\""));
+    }
+
     /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
     @Test
     public void anUnreadableHomePageShowsTheErrorStateAndPressingItLoadsAgain() throws Exception {

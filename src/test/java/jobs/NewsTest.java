@@ -81,6 +81,13 @@ public class NewsTest {
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/more"));
     }
 
+    /** The More tab's app details block shows the app's version (BuildInfoDefinitions' version name) under its title. */
+    @Test
+    public void theMoreTabShowsTheAppVersionUnderAppDetails() throws Exception {
+        String screen = AppRun.launch().click(MORE_TAB).screen();
+        assertTrue(screen, screen.contains("\"App details\"\n\"4.1.0\""));
+    }
+
     /** The More tab lists its CMS links (a section's items, the social icons); an internal one (/about) opens that dynamic page. */
     @Test
     public void theMoreTabListsItsLinksAndAboutTheLeagueOpensThatPage() throws Exception {

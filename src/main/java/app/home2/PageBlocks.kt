@@ -61,12 +61,17 @@ fun PageBlock(block: ContentBlock, variant: ItemCardVariant, onAction: (Any?) ->
             if (child is ContentBlock) PageBlock(child, variant, onAction)
         }
         // The results ribbon: its poller runs while the screen is started (e5_2.b) and publishes the block with its
-        // matches; the ribbon (MatchRibbon) draws the latest one, a press on a match as a match card click.
+        // matches; the ribbon (MatchRibbon) draws the latest one, a press on a match as a match card click (its title and
+        // teams as the matches list's card names them, the match centre's deep link).
         block is app.blocks3.BlockFixturesResultsRibbon -> {
             val refresher = org.koin.compose.koinInject<app.ribbon.RibbonRefresher>()
             com.google.android.gms.internal.measurement.e5_2.b(block, true, refresher, androidx.compose.runtime.currentComposer, 0)
             val polled = refresher.resultStore.collectAsState().value.component
-            app.ribbon.MatchRibbon(polled ?: block, Modifier, null)
+            app.ribbon.MatchRibbon(polled ?: block, Modifier) { item ->
+                val match = item as app.matches3.MatchItem
+                val teams = listOf(match.teamOne, match.teamTwo).joinToString(" vs ") { formatting.TextTransforms(22).invoke(it).toString() }
+                onAction(app.analytics.events.OnMatchCardClicked(match.cricVizGid, context, match.title.orEmpty(), teams, deepLink(app.deeplink.NavDeeplink(match.cricVizGid, null as String?).uri.uri)))
+            }
         }
         else -> return false
     }

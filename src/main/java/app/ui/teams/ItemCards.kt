@@ -61,6 +61,8 @@ fun ItemCardContent(
         if (!title.isNullOrBlank()) {
             TextNode(title, Modifier)
         }
+        // The app details block: its title over the app's version.
+        if (block is app.blocks3.BlockAppDetails) TextNode(block.version, Modifier)
     }
 }
 
