@@ -50,6 +50,7 @@ class d_2(
                 builder.navigation(MoreGraph::class, MoreDestination.INSTANCE) {
                     b3.l_2(12, appearanceMode, onAppearanceModeChanged).invoke(this)
                 }
+                builder.navigation(app.gallery.GalleryGraph::class, app.gallery.GalleryListDestination) { app.gallery.galleryDestinations(this) }
                 builder.navigation(PeltaVioGraph::class, PeltaVioDestination::class) { app.teampage2.TeamPageLambda(12).invoke(this) }
                 builder.navigation(ArticleDetailsGraph::class, ArticleDetailsDestination::class) { app.coroutine.SuccessStatus(12).invoke(this) }
                 builder.navigation(DynamicPageGraph::class, DynamicPageDestination::class) { app.coroutine.SuccessStatus(DYNAMIC_PAGE_BODY).invoke(this) }

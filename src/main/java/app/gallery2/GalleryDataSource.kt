@@ -14,13 +14,10 @@ import jsonapi.model.JsonApiDocument
 class GalleryDataSource(private val service: HttpClient) {
     suspend fun loadItems(filters: List<String>, page: Int, limit: Int): ApiResult<JsonApiDocument<GalleryPageDto>> {
         val builder = HttpRequestBuilder()
-        // Each filter becomes its own repeated parameter, and an empty list adds none. For filters
-        // [a, b], page 2 and limit 20, the query is page=2&limit=20&filter=a&filter=b.
-        builder.url {
-            parameters.append("page", page.toString())
-            parameters.append("limit", limit.toString())
-            parameters.appendAll("filter", filters)
-        }
+        // The photos path with page, limit and the non-blank filters joined into one tags parameter
+        // (ContentLambda's URL builder): cms/photos?page=2&limit=20&tags=a,b.
+        @Suppress("UNCHECKED_CAST")
+        builder.url(app.content2.ContentLambda(page, limit, filters) as io.ktor.http.URLBuilder.(io.ktor.http.URLBuilder) -> Unit)
         builder.method = HttpMethod.Get
         val successStatuses = HttpSuccessRange.successStatuses
         // Network and decoding failures are returned as ApiResult.Exception instead of being

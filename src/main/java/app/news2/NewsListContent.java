@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function5;
  * A media listing's content, as FilterScreenKt.FilterScreenContent invokes it (page content, item click taking index
  * and item, load more). Kind 2 (VideoScreensKt's all-videos screen): one card per video (VideoScreensKt.DetailImage;
  * pressing it passes its index and the video to the item click), then, while more can load, the load-more button
- * (not pressable while a load runs). Kind 3 (the news tab's listing, NewsComposables.NewsListScreen): the same with one
+ * (not pressable while a load runs); the gallery listing, drawn by the same screen, gets one card per gallery (its image
+ * and title). Kind 3 (the news tab's listing, NewsComposables.NewsListScreen): the same with one
  * article card per article (MatchNewsComposables.NewsItemCard) and the news load-more label.
  */
 public final class NewsListContent implements Function5<Object, Object, Object, Object, Object, Object> {
@@ -54,6 +55,15 @@ public final class NewsListContent implements Function5<Object, Object, Object, 
                     return Unit.INSTANCE;
                 };
                 app.match2.MatchNewsComposables.NewsItemCard((app.content3.Article) item, Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, click, null, null)), composer, 0);
+            } else if (item instanceof app.content3.Gallery) {
+                final Integer position = index;
+                final app.content3.Gallery gallery = (app.content3.Gallery) item;
+                Function0 click = () -> {
+                    itemClick.invoke(position, gallery);
+                    return Unit.INSTANCE;
+                };
+                qu.c0_2.e(gallery.title, gallery.thumbnailUrl, null, false, Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, click, null, null)),
+                        null, contentblocks.BlockLayout.ImageThenText, composer, 0, 0);
             }
             index++;
         }
