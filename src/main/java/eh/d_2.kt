@@ -29,7 +29,8 @@ import article.details.ArticleDetailsGraph
  * videos http.SwitchLambda 27, news ModuleRegistrar 2, More b3.l_2 12 (with the appearance mode and
  * its change callback), match centre teampage2.TeamPageLambda 12, article details SuccessStatus 12,
  * dynamic pages SuccessStatus's default body. The auction tab's graph holds its one destination,
- * drawn as the CMS page `auction` (what DeeplinkRoutes gives for its path `/auction`).
+ * drawn as the CMS page `auction` (what DeeplinkRoutes gives for its path `/auction`); the photo
+ * gallery's graph holds its listing (app.gallery.galleryDestinations).
  */
 class d_2(
     private val videosStart: Any?,
@@ -60,6 +61,7 @@ class d_2(
                         }
                     }
                 }
+                builder.navigation(app.gallery.GalleryGraph::class, app.gallery.GalleryListDestination) { app.gallery.galleryDestinations(this) }
                 builder.navigation(PeltaVioGraph::class, PeltaVioDestination::class) { app.teampage2.TeamPageLambda(12).invoke(this) }
                 builder.navigation(ArticleDetailsGraph::class, ArticleDetailsDestination::class) { app.coroutine.SuccessStatus(12).invoke(this) }
                 builder.navigation(DynamicPageGraph::class, DynamicPageDestination::class) { app.coroutine.SuccessStatus(DYNAMIC_PAGE_BODY).invoke(this) }
