@@ -2,6 +2,7 @@ package eh
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.navigation
+import androidx.navigation.compose.composable
 import app.deeplink3.VideosGraph
 import app.dynamicpage.nav.DynamicPageDestination
 import app.dynamicpage.nav.DynamicPageGraph
@@ -27,7 +28,8 @@ import article.details.ArticleDetailsGraph
  * feature's own graph body: home ModuleRegistrar 1, matches SuccessStatus 2, teams TeamPageLambda 6,
  * videos http.SwitchLambda 27, news ModuleRegistrar 2, More b3.l_2 12 (with the appearance mode and
  * its change callback), match centre teampage2.TeamPageLambda 12, article details SuccessStatus 12,
- * dynamic pages SuccessStatus's default body. The auction graph has no body in the tree (nothing
+ * dynamic pages SuccessStatus's default body. The points table is one destination (pointstable.PointsTableRoute)
+ * under both deep-link forms. The auction graph has no body in the tree (nothing
  * registers its destination), so it is not added.
  */
 class d_2(
@@ -53,6 +55,8 @@ class d_2(
                 builder.navigation(PeltaVioGraph::class, PeltaVioDestination::class) { app.teampage2.TeamPageLambda(12).invoke(this) }
                 builder.navigation(ArticleDetailsGraph::class, ArticleDetailsDestination::class) { app.coroutine.SuccessStatus(12).invoke(this) }
                 builder.navigation(DynamicPageGraph::class, DynamicPageDestination::class) { app.coroutine.SuccessStatus(DYNAMIC_PAGE_BODY).invoke(this) }
+                @Suppress("UNCHECKED_CAST")
+                builder.composable(pointstable.PointsTableDestination::class, app.deeplink.DeeplinkRoutes.navDeepLinks(pointstable.PointsTableDestination) as List<androidx.navigation.NavDeepLink>) { pointstable.PointsTableRoute() }
             }
             else -> throw IllegalStateException("eh.d_2 kind $kind is not written")
         }

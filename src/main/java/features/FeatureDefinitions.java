@@ -82,9 +82,10 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.sport.repository.PointsTableFetcher.class), null, new ServiceDefinition(29), Kind.Singleton);
     }
 
-    /** DomainDefinitions cases 0-29; the rich-text handlers are bound to NodeHandler (getAll). */
+    /** DomainDefinitions cases 0-29 (and the points table's view model); the rich-text handlers are bound to NodeHandler (getAll). */
     public static void registerQuebec(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(app.sport.repository.PointsTableRepository.class), null, new DomainDefinitions(0), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(pointstable.PointsTableViewModel.class), null, (Function2) pointstable.PointsTableViewModel.definition, Kind.Factory);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.BlockquoteRenderer.class), null, new DomainDefinitions(1), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.EmbeddedAssetRenderer.class), null, new DomainDefinitions(2), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
         define(module, Reflection.getOrCreateKotlinClass(mapping2.TagMapper.class), null, new DomainDefinitions(3), Kind.Singleton);
