@@ -30,8 +30,8 @@ import article.details.ArticleDetailsGraph
  * its change callback), match centre teampage2.TeamPageLambda 12, article details SuccessStatus 12,
  * dynamic pages SuccessStatus's default body. The auction tab's graph holds its one destination,
  * drawn as the CMS page `auction` (what DeeplinkRoutes gives for its path `/auction`); the photo
- * gallery's graph holds its listing (app.gallery.galleryDestinations); the points table is one
- * destination (pointstable.PointsTableRoute) under both deep-link forms.
+ * gallery's listing (app.gallery.GalleryListRoute) and the points table (pointstable.PointsTableRoute)
+ * are one destination each, under both deep-link forms.
  */
 class d_2(
     private val videosStart: Any?,
@@ -62,12 +62,13 @@ class d_2(
                         }
                     }
                 }
-                builder.navigation(app.gallery.GalleryGraph::class, app.gallery.GalleryListDestination) { app.gallery.galleryDestinations(this) }
                 builder.navigation(PeltaVioGraph::class, PeltaVioDestination::class) { app.teampage2.TeamPageLambda(12).invoke(this) }
                 builder.navigation(ArticleDetailsGraph::class, ArticleDetailsDestination::class) { app.coroutine.SuccessStatus(12).invoke(this) }
                 builder.navigation(DynamicPageGraph::class, DynamicPageDestination::class) { app.coroutine.SuccessStatus(DYNAMIC_PAGE_BODY).invoke(this) }
                 @Suppress("UNCHECKED_CAST")
                 builder.composable(pointstable.PointsTableDestination::class, app.deeplink.DeeplinkRoutes.navDeepLinks(pointstable.PointsTableDestination) as List<androidx.navigation.NavDeepLink>) { pointstable.PointsTableRoute() }
+                @Suppress("UNCHECKED_CAST")
+                builder.composable(app.gallery.GalleryListDestination::class, app.deeplink.DeeplinkRoutes.navDeepLinks(app.gallery.GalleryListDestination) as List<androidx.navigation.NavDeepLink>) { app.gallery.GalleryListRoute() }
             }
             else -> throw IllegalStateException("eh.d_2 kind $kind is not written")
         }

@@ -11,12 +11,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavDeepLink
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
 import app.content2.MediaListingAction
 import app.content2.MediaListingScreenState
-import app.deeplink.DeeplinkRoutes
 import app.deeplink2.DeepLinkProvider
 import app.deeplink2.DeepLinkUri
 import app.suspend.GalleryPageFactory
@@ -28,16 +24,6 @@ import org.koin.compose.viewmodel.koinViewModel
 @Serializable
 object GalleryListDestination : DeepLinkProvider {
     override fun getUri(): DeepLinkUri = DeepLinkUri("cricketapp://deeplink/gallery-list", false)
-}
-
-/** The gallery's nested graph, started at the listing. */
-@Serializable
-object GalleryGraph
-
-/** The gallery graph's body: the listing under its deep links (custom and web scheme). */
-@Suppress("UNCHECKED_CAST")
-fun galleryDestinations(builder: NavGraphBuilder) {
-    builder.composable<GalleryListDestination>(DeeplinkRoutes.navDeepLinks(GalleryListDestination) as List<NavDeepLink>) { GalleryListRoute() }
 }
 
 @Composable
