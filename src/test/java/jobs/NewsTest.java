@@ -113,6 +113,17 @@ public class NewsTest {
         assertTrue(screen, screen.contains("\"Auction news\""));
     }
 
+    /** A dynamic page's links open in the app: the about page's quick link and news-rail article, the Auction page's quick link. */
+    @Test
+    public void aDynamicPagesQuickLinkAndRailArticleOpenInTheApp() throws Exception {
+        String screen = AppRun.launch().click(MORE_TAB).click("About the league").click("News").screen();
+        assertTrue(screen, screen.contains("#all_news_content"));
+        screen = AppRun.launch().click(MORE_TAB).click("About the league").click("Strikers win the opener by 6 wickets").screen();
+        assertTrue(screen, screen.contains("/news/strikers-win-the-opener #web_view_container"));
+        screen = AppRun.launch().click("Auction").click("News").screen();
+        assertTrue(screen, screen.contains("#all_news_content"));
+    }
+
     @Test
     public void aNewsDeepLinkOpensTheNewsListing() throws Exception {
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/news").screen();

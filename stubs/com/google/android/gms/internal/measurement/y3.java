@@ -190,9 +190,9 @@ public final class y3 {
     public static void f(app.sections.SectionUiState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, app.sectionconfig.SectionConfig config, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** A page's deeplink event handed to the navigation host's navigator: the link opens in the app unless it asks for the browser. */
+    /** A page's deeplink event handed to the navigation host's navigator as the app's action for its link (DeeplinkRoutes.route). */
     public static void Q(navigation3.NavigateToDeeplink event, kotlin.jvm.functions.Function1 navigator) {
-        navigator.invoke(new app.navigation4.OpenLink(event.url, !event.openInExternalBrowser));
+        navigator.invoke(app.deeplink.DeeplinkRoutes.route(event.url, event.openInExternalBrowser));
     }
 
     /** The app's quick-link item (dispatch/CallbackDispatcher kind 0): QuickLinkComposables.QuickLinkItem. */
