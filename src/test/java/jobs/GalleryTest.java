@@ -14,22 +14,27 @@ import stubapi.StubApiServer;
 /** The photo gallery listing, opened from More's "Photos" link or the gallery-list deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
+    private static String base;
+
     @BeforeClass
     public static void serve() throws Exception {
-        AppRun.serve();
+        base = AppRun.serve();
     }
 
     @Rule
     public final TestRule session = AppRun.session();
 
     @Test
-    public void morePhotosListsTheCmsGalleriesUnderAllPhotos() throws Exception {
-        String screen = AppRun.launch().click("app_bottom_bar_item_5_More").click("Photos").screen();
+    public void morePhotosListsTheCmsGalleriesUnderAllPhotosAndAPressOpensOne() throws Exception {
+        AppRun run = AppRun.launch().click("app_bottom_bar_item_5_More").click("Photos");
+        String screen = run.screen();
         assertTrue(StubApiServer.requests().toString(),
                 StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/cms/photos?page=1&limit=16")));
         assertTrue(screen, screen.matches("(?s).*\"All Photos\"\n#all_videos_content.*"));
         assertTrue(screen, screen.contains("desc=\"Opening night in pictures\" image=http://127.0.0.1/img/gal-1.jpg (click)"));
         assertTrue(screen, screen.contains("\"Training day\""));
+        screen = run.click("Opening night in pictures").screen();
+        assertTrue(screen, screen.contains("view=WebView " + base + "/gallery/opening-night #web_view_container"));
     }
 
     @Test
@@ -41,7 +46,7 @@ public class GalleryTest {
             assertTrue(screen, screen.contains("\"Content not found\""));
             assertTrue(screen, !screen.contains("Training day"));
         } finally {
-            AppRun.serve();
+            base = AppRun.serve();
         }
     }
 }

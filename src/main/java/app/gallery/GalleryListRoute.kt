@@ -1,6 +1,7 @@
 // The photo gallery listing's destination and route (missing from the first commit; DeeplinkRoutes allow-lists
 // /gallery-list and More's "Photos" links to it): GalleryPageFactory from Koin, its listing state drawn by the
-// listing screen the videos use (VideoScreensKt.AllVideosScreen), its actions handed to the view model.
+// listing screen the videos use (VideoScreensKt.AllVideosScreen), its actions handed to the view model; a pressed
+// gallery opens as a news article does (NewsListEvents).
 @file:JvmName("GalleryListRouteKt")
 package app.gallery
 
@@ -30,6 +31,7 @@ object GalleryListDestination : DeepLinkProvider {
 fun GalleryListRoute(viewModel: GalleryPageFactory = koinViewModel()) {
     val state = viewModel.s.state.collectAsState().value as MediaListingScreenState
     val onAction = remember(viewModel) { { action: Any? -> viewModel.onAction(action as MediaListingAction) } }
+    hx.l_2.b(viewModel.s.v, null, remember { app.news2.NewsListEvents() } as Function3<Any?, Any?, Any?, Any?>)
     val modifier = Modifier.padding(app.navigation4.SquadScreenArgs.contentPadding.current as PaddingValues)
     VideoScreensKt.AllVideosScreen(state, modifier, onAction, currentComposer, 0)
 }
