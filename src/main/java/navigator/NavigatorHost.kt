@@ -19,7 +19,8 @@ import web.WebRoute
 /**
  * The nav host's collector of [Navigator.events] (the app's own join: the queue's doc says the nav host collects it).
  * The host showing last collects; an earlier host's collection is cancelled. A [WebRoute] (DeepLinkDispatcherImpl's
- * fallback) goes through DeeplinkRoutes.route, the app's routing rules; a deep link opens the destination registered
+ * fallback) opens the destination registered for its link, in either deep-link form, when one is, and otherwise goes
+ * through DeeplinkRoutes.route, the app's routing rules; a deep link opens the destination registered
  * for its URI, when one is; an [OpenWebUrl] goes to the home screen's link opener (its DispatchFunction 8, handed in
  * through TabRouting) by CoreHelpers.openUrlSafely, which shows navigation_error_no_app_found in the snackbar when the
  * opener throws. A web link that came from outside and no destination takes may open outside the app.
@@ -52,7 +53,12 @@ object NavigatorHost {
         when (action) {
             is Navigate -> {
                 val destination = action.destination
-                if (destination is WebRoute) return handle(navController, DeeplinkRoutes.route(destination.url, true))
+                if (destination is WebRoute) return try {
+                    // The web form of an app link is its custom form (CoreHelpers.handleDeepLink strips both prefixes).
+                    navController.navigate(Uri.parse(destination.url.replaceFirst(Regex("^https://deeplink/"), "cricketapp://deeplink/")))
+                } catch (e: IllegalArgumentException) {
+                    handle(navController, DeeplinkRoutes.route(destination.url, true))
+                }
                 // The start route (the video-detail trampoline's exit): back to the graph's start destination.
                 if (destination is app.navigation4.StartRoute) return Unit.also { navController.popBackStack(navController.graph.findStartDestination().id, false) }
                 val options = action.navOptions as (w7.NavOptionsBuilder) -> Any?

@@ -149,6 +149,19 @@ public class HomeTest {
         assertTrue(screen, screen.contains("view=WebView " + base + "/news/sample-article"));
     }
 
+    /** The https://deeplink form of an app link opens the same screen as its cricketapp form, with no chooser. */
+    @Test
+    public void anHttpsDeepLinkOpensTheSameScreenAsItsCricketappForm() throws Exception {
+        AppRun run = AppRun.launch();
+        String[][] links = {{"teams", "#teams_screen"}, {"news", "#all_news_content"}, {"points-table", "#points_table"},
+                {"match_center/1003", "#match_center_header_scorecard"}};
+        for (String[] link : links) {
+            String screen = run.deeplink("https://deeplink/" + link[0]).screen();
+            assertTrue(link[0] + "\n" + screen, screen.contains(link[1]));
+        }
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** An https link no destination takes goes to the app's link opener: the VIEW + BROWSABLE chooser "Open link with". */
     @Test
     public void anHttpsLinkTheAppCannotShowOpensTheOpenLinkWithChooser() throws Exception {
