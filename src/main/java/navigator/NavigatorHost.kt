@@ -19,7 +19,7 @@ import web.WebRoute
 /**
  * The nav host's collector of [Navigator.events] (the app's own join: the queue's doc says the nav host collects it).
  * The host showing last collects; an earlier host's collection is cancelled. A [WebRoute] (DeepLinkDispatcherImpl's
- * fallback) opens the destination registered for its link, in either deep-link form, when one is, and otherwise goes
+ * fallback) opens the destination registered for its link (in either deep-link form) when one is, and otherwise goes
  * through DeeplinkRoutes.route, the app's routing rules; a deep link opens the destination registered
  * for its URI, when one is; an [OpenWebUrl] goes to the home screen's link opener (its DispatchFunction 8, handed in
  * through TabRouting) by CoreHelpers.openUrlSafely, which shows navigation_error_no_app_found in the snackbar when the
@@ -54,8 +54,7 @@ object NavigatorHost {
             is Navigate -> {
                 val destination = action.destination
                 if (destination is WebRoute) return try {
-                    // The web form of an app link is its custom form (CoreHelpers.handleDeepLink strips both prefixes).
-                    navController.navigate(Uri.parse(destination.url.replaceFirst(Regex("^https://deeplink/"), "cricketapp://deeplink/")))
+                    navController.navigate(Uri.parse(destination.url))
                 } catch (e: IllegalArgumentException) {
                     handle(navController, DeeplinkRoutes.route(destination.url, true))
                 }

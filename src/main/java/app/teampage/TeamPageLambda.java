@@ -119,7 +119,7 @@ public final class TeamPageLambda implements Function1 {
             }
 
             deepLink.s = uri;
-            List teamsDeepLinks = MatchesComposables.singletonListOf(new NavUriDeepLink(deepLink.s));
+            List teamsDeepLinks = DeeplinkRoutes.navDeepLinks(teamsDestination);
             MatchesComposableRoute teamsRoute = new MatchesComposableRoute(navDefaults, 7);
             ComposableLambda teamsContent = ComposableLambdaKt.composableLambdaInstance(-1785121046, true, teamsRoute);
             AppHelpers.addDeepLinks(graph, Reflection.a(TeamsDestination.class), teamsDeepLinks, teamsContent);
