@@ -334,8 +334,9 @@ class h0_2(
 
     private suspend fun fetchSettings(): Any? {
         val onFailure = result as suspend (String) -> Any?
+        var connection: HttpsURLConnection? = null
         try {
-            val connection = (receiver as SettingsFetcher).settingsUrl().openConnection() as HttpsURLConnection
+            connection = (receiver as SettingsFetcher).settingsUrl().openConnection() as HttpsURLConnection
             connection.requestMethod = "GET"
             connection.setRequestProperty("Accept", "application/json")
             // Extra headers are set after Accept, so a map entry named Accept replaces it.
@@ -348,12 +349,13 @@ class h0_2(
                 val inputStream = connection.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val builder = StringBuilder()
-                while (true) {
-                    // readLine drops line terminators, so the body is joined without newlines.
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
+                reader.use {
+                    while (true) {
+                        // readLine drops line terminators, so the body is joined without newlines.
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                    }
                 }
-                reader.close()
                 inputStream.close()
                 (delegate as h0_2)(JsonObject(builder.toString()))
             } else {
@@ -363,6 +365,8 @@ class h0_2(
             // Errors thrown while parsing or storing the body also land here; toString stands in
             // when the message is null.
             onFailure(e.message ?: e.toString())
+        } finally {
+            connection?.disconnect()
         }
         return Unit
     }
