@@ -57,7 +57,7 @@ public final class OnVideoClicked implements ActionableEvent, HasAction {
    public final int hashCode() {
       // rail and video are folded inline as (video + rail * 31) * 31, then eventContext is folded
       // and action is added.
-      return this.action.hashCode() + BuilderUtils.combineHash((this.video.hashCode() + this.rail.hashCode() * 31) * 31, 31, this.eventContext);
+      return (this.action == null ? 0 : this.action.hashCode()) + BuilderUtils.combineHash((this.video.hashCode() + this.rail.hashCode() * 31) * 31, 31, this.eventContext);
    }
 
    @Override
