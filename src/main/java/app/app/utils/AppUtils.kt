@@ -833,8 +833,8 @@ abstract class AppUtils {
                 2, 3 -> 8
                 else -> throw NoWhenBranchMatchedException()
             }.toFloat()
-            val backgroundColor = iconButtonBackground(style, variant, true)
-            val tint = iconButtonTint(style, variant, true)
+            val backgroundColor = iconButtonBackground(style, variant, enabled)
+            val tint = iconButtonTint(style, variant, enabled)
             val iconSize = when (size.ordinal) {
                 0, 1 -> 20
                 2 -> 24
@@ -851,7 +851,7 @@ abstract class AppUtils {
             val click = remember(onClick) { ClickForwarder(6, onClick) }
             Box(
                 modifier = androidx.compose.foundation.layout.a_2.i(
-                    clickableIf(background, onClick != null, click),
+                    clickableIf(background, enabled && onClick != null, click),
                     padding
                 ),
                 contentAlignment = Alignment.Center,
