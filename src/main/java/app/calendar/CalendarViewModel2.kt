@@ -146,7 +146,7 @@ class CalendarViewModel2(
         } else {
             if (!loadMore || !hasTopLevel) {
                 val loader = when {
-                    hasTopLevel -> Failed
+                    !hasTopLevel -> Failed
                     !refreshData && hasTopLevel -> Refreshing
                     else -> Failed
                 }
