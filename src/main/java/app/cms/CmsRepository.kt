@@ -17,6 +17,7 @@ import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import io.ktor.http.HttpMethod as RequestMethod
 import url.applyUrl
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call returns an ApiResult: statuses in HttpSuccessRange.successStatuses as SuccessResult,
@@ -54,6 +55,8 @@ class CmsRepository(val service: ApiClient) {
                 }.getOrNull() as JsonApiErrorDto?
                 ErrorResult(HttpErrorResponse(status, error))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches Exception only, so other Throwables from sending or reading the success body
             // still propagate.
