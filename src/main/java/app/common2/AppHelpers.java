@@ -336,6 +336,11 @@ public abstract class AppHelpers {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = nv.i_2.w0(value, '"', tokenEnd, 4);
+                        // An unclosed quote leaves the rest of the value unparsable, so the
+                        // directive is ignored.
+                        if (closingQuote < 0) {
+                            break;
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
