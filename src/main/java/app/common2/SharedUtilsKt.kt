@@ -431,9 +431,10 @@ internal fun WebViewContainer(loadUrl: String,
   // Keyed like the key() block below, so the session entry and web view are released whenever the
   // url or theme changes and when the container leaves composition.
   DisposableEffect(loadUrl, isDarkTheme) {
+    val currentWebView = webView.value
     onDispose {
       webViewSession.onWebViewDisposed(loadUrl)
-      webViewManager.release(webView.value)
+      webViewManager.release(currentWebView)
     }
   }
   Box(modifier.fillMaxSize()) {
