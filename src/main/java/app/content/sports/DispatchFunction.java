@@ -672,8 +672,8 @@ public final class DispatchFunction implements Function2 {
                     // to 60000. Attempt 0 gives 500.
                     long min = Math.min((long) (Math.pow(2.0, intValue - 1) * 1000L), 60000L);
                     requestCallbacks.getClass();
-                    // The return value is an absolute time on the monotonic clock, not a duration.
-                    return MonotonicClock.INSTANCE.now() + min;
+                    // The return value is a duration in milliseconds.
+                    return min;
                 }
             case 14:
                 {
