@@ -637,7 +637,7 @@ public abstract class FilterScreenKt {
             } else {
                 hasFilters = false;
             }
-            boolean filtersChanged = composer.changed(hasFilters);
+            boolean filtersChanged = composer.changed(hasFilters) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (filtersChanged || remembered == c1.n_2.a) {
                 kotlinx.collections.immutable.PersistentList noActions = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
