@@ -980,9 +980,10 @@ suspend fun handleDeepLink(
         val shouldNavigate = if (currentRoute != null) !currentRoute.contains(computedStaticRoutePath) else false
         if (shouldNavigate) {
             navigateToDestination(z, value)
+            return
         }
     }
-    // The deep link request is attempted whether or not a static route matched. A failure either
+    // The deep link request is attempted only when no static route was navigated to. A failure either
     // hands the URL to the external opener or shows the snackbar.
     val uri = Uri.parse(url)
     val request = NavDeepLinkRequest(uri, null, null)
