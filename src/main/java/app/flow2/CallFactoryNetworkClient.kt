@@ -46,7 +46,7 @@ internal value class CallFactoryNetworkClient(
                             call: Call,
                             response: Response,
                         ) {
-                            continuation.resume(response)
+                            continuation.resume(response) { response.close() }
                         }
                     },
                 )
