@@ -28,12 +28,11 @@ public final class MutableStatePair extends ServiceScope {
     }
 
     /**
-     * Writes go to first, which getCurrentState reads. second keeps the value it was given at
-     * construction.
+     * Writes go to second, which getTargetState reads. first keeps the current state.
      */
     @Override
     public final void setTargetState(Object obj) {
-        this.first.setValue(obj);
+        this.second.setValue(obj);
     }
 
     @Override
