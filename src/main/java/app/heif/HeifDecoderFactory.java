@@ -38,8 +38,13 @@ public final class HeifDecoderFactory implements ImageDecoderFactory {
         while (iterator.hasNext()) {
             ByteSequence brand = (ByteSequence) iterator.next();
             // The brand is compared from byte offset 4 of the source.
-            if (source.source.getBuffer().rangeEquals(4L, brand))
-                return new HeifDecoder(source, options);
+            // rangeEquals reads the header bytes in; a source that can't be read is not handled.
+            try {
+                if (source.source.rangeEquals(4L, brand))
+                    return new HeifDecoder(source, options);
+            } catch (java.io.IOException e) {
+                return null;
+            }
         }
 
         // A null result means this factory does not handle the source.
