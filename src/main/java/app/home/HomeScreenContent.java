@@ -178,7 +178,11 @@ public final class HomeScreenContent implements Function2 {
                         // current scope changes or nothing was stored yet.
                         boolean zChanged3 = composer.changed(null) | composer.changed(scopeHolderCurrent);
                         Object objRememberedValue3 = composer.rememberedValue();
-                        Object splashInstance = zChanged3 || objRememberedValue3 == providerKey ? c6_2.e(AppConfig.class, scopeHolderCurrent, null, null, composer) : objRememberedValue3;
+                        Object splashInstance = objRememberedValue3;
+                        if (zChanged3 || objRememberedValue3 == providerKey) {
+                            splashInstance = c6_2.e(AppConfig.class, scopeHolderCurrent, null, null, composer);
+                            composer.updateRememberedValue(splashInstance);
+                        }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                         AppConfig splashViewModel = (AppConfig) splashInstance;
