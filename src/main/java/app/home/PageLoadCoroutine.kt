@@ -29,6 +29,8 @@ class PageLoadCoroutine(private val viewModel: MainViewModel, completion: kotlin
                         val quickLinks = MediaRouteUi.toImmutableList(uiItems)
                         viewModel.dispatch(SwitchLambda(17, MainPageContent(quickLinks), config))
                     }
+                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val error = toFailure(GenericError.instance)
                     viewModel.dispatch(ErrorResult(error, 15))
