@@ -740,7 +740,7 @@ public final class MultiLambda implements Function1 {
                 float numberOfFrames = ((Number) valueState.getValue()).floatValue() - previousValue.value;
                 float currentValue = decay.offset.getFloatValue();
                 decay.scrollTo(currentValue + numberOfFrames);
-                float penetrationDistance = Math.abs(currentValue - decay.offset.getFloatValue());
+                float penetrationDistance = decay.offset.getFloatValue() - currentValue;
                 // Advance previousValue only after scrolling, so the next frame's delta starts
                 // from this frame's value. The velocity is stored each frame so the caller can
                 // read the latest one after a cancel.
