@@ -240,9 +240,11 @@ public abstract class LatestNewsKt {
                 boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                 Object remembered = composer.rememberedValue();
                 // The tracker is looked up again only when the scope differs or the slot is empty.
-                Object trackerInstance = scopeChanged || remembered == empty
-                        ? c6_2.e(AnalyticsTracker.class, koinScope, null, null, composer)
-                        : remembered;
+                Object trackerInstance = remembered;
+                if (scopeChanged || remembered == empty) {
+                    trackerInstance = c6_2.e(AnalyticsTracker.class, koinScope, null, null, composer);
+                    composer.updateRememberedValue(trackerInstance);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) trackerInstance;
