@@ -94,7 +94,7 @@ fun MatchesStatusPager(
     var selected by remember { mutableStateOf(initialStatus ?: MatchStatus.FIXTURES) }
     val statuses = content?.matchStatusTabs?.filterIsInstance<MatchStatus>()?.takeIf { it.isNotEmpty() } ?: MatchStatus.entries
     Column(modifier ?: Modifier) {
-        TabRow(statuses.indexOf(selected), Modifier) {
+        TabRow(statuses.indexOf(selected).coerceAtLeast(0), Modifier) {
             for (status in statuses) {
                 Tab(status == selected, { selected = status; onStatusSelected?.invoke(status) }, text = { Text(statusLabel(status)) })
             }
@@ -141,7 +141,7 @@ fun MatchesMoreFilters(content: MatchesContentUi, onAction: Function1<Any?, Any?
 @Composable
 fun MatchStatusTabRow(selected: MatchStatus?, statuses: List<*>, onSelected: Function1<Any?, Any?>?) {
     val tabs = statuses.filterIsInstance<MatchStatus>()
-    TabRow(tabs.indexOf(selected), Modifier) {
+    TabRow(tabs.indexOf(selected).coerceAtLeast(0), Modifier) {
         for (status in tabs) {
             Tab(status == selected, { onSelected?.invoke(status) }, text = { Text(statusLabel(status)) })
         }

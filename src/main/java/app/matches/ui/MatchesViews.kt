@@ -45,7 +45,7 @@ fun MatchesTabBar(state: MatchesScreenState?, modifier: Modifier?, onAction: Fun
 @Composable
 fun StatusTabs(content: MatchesContentUi, modifier: Modifier?, onAction: Function1<Any?, Any?>?) {
     val tabs = content.matchStatusTabs.filterIsInstance<MatchStatus>()
-    TabRow(tabs.indexOf(content.matchStatus), modifier ?: Modifier) {
+    TabRow(tabs.indexOf(content.matchStatus).coerceAtLeast(0), modifier ?: Modifier) {
         for (status in tabs) {
             Tab(status == content.matchStatus, { onAction?.invoke(OnMatchStatusSelected(status)) }, text = { Text(statusLabel(status)) })
         }
@@ -63,7 +63,7 @@ fun MatchesTopLevelBar(state: MatchesScreenState?, modifier: Modifier?, onAction
 fun TopLevelTabs(content: MatchesContentUi, modifier: Modifier?, onAction: Function1<Any?, Any?>?) {
     val tags = content.topLevelFilters?.tags ?: return
     val selectedId = content.selectedTopLevel?.id
-    ScrollableTabRow(tags.indexOfFirst { it.id == selectedId }, modifier ?: Modifier) {
+    ScrollableTabRow(tags.indexOfFirst { it.id == selectedId }.coerceAtLeast(0), modifier ?: Modifier) {
         for (tag in tags) {
             Tab(tag.id == selectedId, { onAction?.invoke(OnTopLevelTabSelected(tag as ContentTag)) }, text = { Text(tag.name) })
         }
