@@ -10,14 +10,16 @@ public final class NavigateWithDeeplink implements BackgroundColours {
     public final boolean fallbackToBrowser;
     public final Function1 navOptions;
 
+    private static final ModuleRegistrar DEFAULT_NAV_OPTIONS = new ModuleRegistrar(4);
+
     /**
      * Bit 2 of defaultsMask forces fallbackToBrowser to false whatever was passed, and other bits
      * have no effect. A mask of 2 gives false; a mask of 0 keeps the argument.
      */
     public NavigateWithDeeplink(DeepLinkProvider deepLink, boolean fallbackToBrowser, int defaultsMask) {
-        // navOptions is never taken from the caller. Each instance gets its own new
+        // navOptions is never taken from the caller. All instances share one
         // ModuleRegistrar(4).
-        ModuleRegistrar moduleRegistrar = new ModuleRegistrar(4);
+        ModuleRegistrar moduleRegistrar = DEFAULT_NAV_OPTIONS;
         fallbackToBrowser = (defaultsMask & 2) != 0 ? false : fallbackToBrowser;
         this.deepLink = deepLink;
         this.fallbackToBrowser = fallbackToBrowser;
