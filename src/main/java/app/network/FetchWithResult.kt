@@ -9,12 +9,13 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import jsonapi.model.JsonApiDocument
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * GET [endpoint] and read the outcome as the fetchers do: a status in [successStatusCodes] gives
  * SuccessResult with the body decoded as [T], another status ErrorResult with the status and the
- * error of the JSON:API error document (null when it can't be read), and an Exception
- * ExceptionResult.
+ * error of the JSON:API error document (null when it can't be read), and an Exception other
+ * than cancellation ExceptionResult.
  */
 suspend inline fun <reified T> HttpClient.fetchWithResult(
     endpoint: String,
@@ -28,6 +29,8 @@ suspend inline fun <reified T> HttpClient.fetchWithResult(
         val error = runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()
         ErrorResult(HttpErrorResponse(status, error))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ExceptionResult(e)
 }
