@@ -366,7 +366,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                 if (withoutInterceptor == empty) {
                     // Only the interceptor remained, so the result pairs just the interceptor and
                     // the element.
-                    return new CombinedContext(interceptor, element2);
+                    return new CombinedContext(element2, interceptor);
                 }
                 return new CombinedContext(new CombinedContext(withoutInterceptor, element2), interceptor);
             }
