@@ -319,7 +319,7 @@ public final class PlaybackSession {
       tracker.media = null;
       player.removeListener(tracker.playerListener);
 
-      ExoPlayer exoPlayer = (Object) player instanceof ExoPlayer ? (ExoPlayer) (Object) player : null;
+      PlayerImpl exoPlayer = player.exoPlayer;
       if (exoPlayer != null) {
          PlayerPositionListener listener = tracker.positionListener;
          ((PlayerImpl) exoPlayer).removeAnalyticsListener(listener);
