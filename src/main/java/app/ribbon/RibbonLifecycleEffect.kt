@@ -12,7 +12,7 @@ import app.blocks3.BlockFixturesResultsRibbon
 @Composable
 fun RibbonLifecycleEffect(block: BlockFixturesResultsRibbon, enabled: Boolean, refresher: RibbonRefresher) {
     val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
-    DisposableEffect(owner, refresher, block) {
+    DisposableEffect(owner, refresher, block, enabled) {
         val disposer = LifecycleEffectBlock(owner, refresher, block, enabled, block.sections, 0).invoke(this) as effects.EffectDisposer
         onDispose { disposer.dispose() }
     }
