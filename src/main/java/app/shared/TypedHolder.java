@@ -521,9 +521,9 @@ public class TypedHolder implements PopupPositioner, MessageSink, Continuation, 
    @Override
    public Object then(Task task) {
       TrackerInfo tracker = (TrackerInfo)this.value;
-      // Only a task that is neither complete nor canceled, failing with an ApiException, is
+      // Only a task that is complete but not canceled, failing with an ApiException, is
       // inspected. Anything else is returned as is.
-      if (!task.isComplete() && !((TaskImpl)task).canceled) {
+      if (task.isComplete() && !((TaskImpl)task).canceled) {
          Exception error = task.getException();
          if (error instanceof ApiException) {
             int statusCode = ((ApiException)error).mStatus.r;
