@@ -113,6 +113,7 @@ public final class CompetitionSquadDto {
         builder.append(this.teamId);
         builder.append(", teamName=");
         builder.append(this.teamName);
+        builder.append(", teamShortName=");
         StringBuilderAppender.appendFields(builder, this.teamShortName, ", teamAbbreviation=", this.teamAbbreviation, ", players=");
         return c_2.n(builder, this.players, ")");
     }
