@@ -18,6 +18,8 @@ import app.uistate.UiStateHolder
 import app.uistate.Loading
 import app.uistate.Refreshing
 import app.uistate.Failed
+import app.errors.toFailure
+import app.result.GenericError
 import app.competition.CompetitionSquads
 import app.teams.api.TeamAssetProvider
 import app.feed.continuation.SquadRepository
@@ -75,7 +77,11 @@ class SquadViewModel(
         // and not on later changes.
         val currentQuery = query
         stateFlow.update { it.copy(viewState = UiStateHolder(if (currentData == null) Failed else Refreshing, currentData)) }
-        viewModelScope.launch { filterRepository.getTeamPage(currentQuery).onSuccess { loadSquad(it, currentQuery, currentData) } }
+        viewModelScope.launch {
+            filterRepository.getTeamPage(currentQuery)
+                .onSuccess { loadSquad(it, currentQuery, currentData) }
+                .onFailure { if (currentQuery == query) stateFlow.update { it.copy(viewState = UiStateHolder(toFailure(GenericError.instance), currentData)) } }
+        }
     }
 
     suspend fun loadSquad(
