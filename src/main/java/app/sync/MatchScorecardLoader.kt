@@ -11,6 +11,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.path
 import jsonapi.model.JsonApiDocument
+import kotlin.coroutines.cancellation.CancellationException
 import net.jalvovia.HttpSuccessRange
 
 class MatchScorecardLoader(private val apiClient: HttpClient, private val matchId: String) {
@@ -43,8 +44,10 @@ class MatchScorecardLoader(private val apiClient: HttpClient, private val matchI
                     ),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from the request or from decoding a success body is returned as an
+            // Any other exception from the request or from decoding a success body is returned as an
             // ExceptionResult instead of being thrown.
             return ExceptionResult(e)
         }
