@@ -110,7 +110,7 @@ public abstract class TeamColourPalettes {
 
     public static final TeamColourPalette teamSix =
             new TeamColourPalette(
-                    SuccessPalette.successLight,
+                    FeatureColours.featureLight,
                     FeatureColours.featureDark,
                     FeatureColours.featureMuted,
                     FeatureColours.featureSoft,
