@@ -124,7 +124,7 @@ public abstract class TextStyleDefaults {
 
         FontStyle brand61 = new FontStyle(0L, ScheduleRepository.fontSize18, y3.O(), normal, 0L, null, 0, ScheduleRepository.lineHeight18, 16646105);
         FontStyle brand62 = new FontStyle(0L, ScheduleRepository.fontSize18, y3.P(), normal, 0L, null, 0, ScheduleRepository.lineHeight18, 16646105);
-        FontStyle brand63 = new FontStyle(0L, ScheduleRepository.fontSize16, y3.M(), normal, 0L, null, 0, ScheduleRepository.lineHeight16, 16646105);
+        FontStyle brand63 = new FontStyle(0L, ScheduleRepository.fontSize18, y3.M(), normal, 0L, null, 0, ScheduleRepository.lineHeight18, 16646105);
 
         FontStyle brand64 = new FontStyle(0L, ScheduleRepository.fontSize19, y3.O(), normal, 0L, null, 0, ScheduleRepository.lineHeight19, 16646105);
         FontStyle brand65 = new FontStyle(0L, ScheduleRepository.fontSize19, y3.P(), normal, 0L, null, 0, ScheduleRepository.lineHeight19, 16646105);
@@ -227,7 +227,7 @@ public abstract class TextStyleDefaults {
 
         FontStyle plain61 = new FontStyle(0L, ScheduleRepository.fontSize18, y3.O(), normal2, 0L, null, 0, ScheduleRepository.lineHeight18, 16646105);
         FontStyle plain62 = new FontStyle(0L, ScheduleRepository.fontSize18, y3.P(), normal2, 0L, null, 0, ScheduleRepository.lineHeight18, 16646105);
-        FontStyle plain63 = new FontStyle(0L, ScheduleRepository.fontSize16, y3.M(), normal2, 0L, null, 0, ScheduleRepository.lineHeight16, 16646105);
+        FontStyle plain63 = new FontStyle(0L, ScheduleRepository.fontSize18, y3.M(), normal2, 0L, null, 0, ScheduleRepository.lineHeight18, 16646105);
 
         FontStyle plain64 = new FontStyle(0L, ScheduleRepository.fontSize19, y3.O(), normal2, 0L, null, 0, ScheduleRepository.lineHeight19, 16646105);
         FontStyle plain65 = new FontStyle(0L, ScheduleRepository.fontSize19, y3.P(), normal2, 0L, null, 0, ScheduleRepository.lineHeight19, 16646105);
