@@ -222,7 +222,7 @@ public abstract class TypographyDefaults {
         w_2 fontWeight62 = y3.P();
         m0_2 mega4LetterPositive = new m0_2(0L, mega4FontSize, fontWeight62, fontFamily, 0L, null, 0, mega4LineHeight, 16646105);
         w_2 fontWeight63 = y3.M();
-        m0_2 mega4Bold = new m0_2(0L, mega2FontSize, fontWeight63, fontFamily, 0L, null, 0, mega2LineHeight, 16646105);
+        m0_2 mega4Bold = new m0_2(0L, mega4FontSize, fontWeight63, fontFamily, 0L, null, 0, mega4LineHeight, 16646105);
         long mega5FontSize = ScheduleRepository.mega5FontSize;
         w_2 fontWeight64 = y3.O();
         long mega5LineHeight = ScheduleRepository.mega5LineHeight;
@@ -432,7 +432,7 @@ public abstract class TypographyDefaults {
         w_2 alternateFontWeight62 = y3.P();
         m0_2 alternateMega4LetterPositive = new m0_2(0L, alternateMega4FontSize, alternateFontWeight62, fontFamily, 0L, null, 0, alternateMega4LineHeight, 16646105);
         w_2 alternateFontWeight63 = y3.M();
-        m0_2 alternateMega4Bold = new m0_2(0L, alternateMega2FontSize, alternateFontWeight63, fontFamily, 0L, null, 0, alternateMega2LineHeight, 16646105);
+        m0_2 alternateMega4Bold = new m0_2(0L, alternateMega4FontSize, alternateFontWeight63, fontFamily, 0L, null, 0, alternateMega4LineHeight, 16646105);
         long alternateMega5FontSize = ScheduleRepository.mega5FontSize;
         w_2 alternateFontWeight64 = y3.O();
         long alternateMega5LineHeight = ScheduleRepository.mega5LineHeight;
