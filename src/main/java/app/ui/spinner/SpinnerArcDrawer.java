@@ -61,9 +61,12 @@ public final class SpinnerArcDrawer implements Function1 {
 
         final long arcSize = ((long) Float.floatToRawIntBits(scaledArcWidth)) << 32 |
                              (long) Float.floatToRawIntBits(scaledArcHeight) & 4294967295L;
-        // Both halves of the offset take the same horizontal value.
+        // The top edge is centerY minus half the scaled arc height, which keeps the arc centered
+        // vertically.
+        final float arcStartVerticalOffset = Float.intBitsToFloat((int) (drawScope.o0() & 4294967295L)) -
+                                             scaledArcHeight / 2.0F;
         final long arcTopLeftOffset = ((long) Float.floatToRawIntBits(arcStartHorizontalOffset)) << 32 |
-                                     (long) Float.floatToRawIntBits(arcStartHorizontalOffset) & 4294967295L;
+                                     (long) Float.floatToRawIntBits(arcStartVerticalOffset) & 4294967295L;
 
         drawScope.H(arcColor, 0.0F, 360.0F, true, arcTopLeftOffset, arcSize,
                     new h_2(arcStrokeWidth, 0.0F, 0, 0, 30));
