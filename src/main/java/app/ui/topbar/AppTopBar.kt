@@ -1,6 +1,8 @@
 package app.ui.topbar
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,7 +21,7 @@ import ui.topbar.TopBarState
 @Composable
 fun AppTopBar(state: TopBarState?, showBackButton: Boolean, onNavigateBack: () -> Unit, containerColor: Color, contentColor: Color) {
     if (state == null) return
-    Row(Modifier.testTag("top_bar")) {
+    Row(Modifier.testTag("top_bar").background(containerColor)) {
         if (showBackButton) {
             Text("Back", Modifier.clickable { onNavigateBack() })
         }
@@ -42,5 +44,7 @@ private fun AppBarActions(actions: kotlinx.collections.immutable.ImmutableList<*
  */
 @Composable
 fun AppTopBarPacked(state: TopBarState?, modifier: Modifier?, containerColor: Long, contentColor: Long, visible: Boolean, onClick: () -> Unit) {
-    AppTopBar(state, visible, onClick, Color(containerColor.toULong()), Color(contentColor.toULong()))
+    Box(modifier ?: Modifier) {
+        AppTopBar(state, visible, onClick, Color(containerColor.toULong()), Color(contentColor.toULong()))
+    }
 }
