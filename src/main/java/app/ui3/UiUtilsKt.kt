@@ -537,7 +537,7 @@ fun HeroBanner(
     testTag: String,
     onClick: () -> Unit,
 ) {
-    HeroActionIcon(label, isActive, null, testTag, onClick, modifier) { iconModifier, color ->
+    HeroActionIcon(label, isActive, null, testTag, if (enabled) onClick else null, modifier) { iconModifier, color ->
         RemoteIcon(iconUrl, label, iconModifier, color)
     }
 }
@@ -613,7 +613,7 @@ fun HeroCard(
     testTag: String,
     onClick: () -> Unit,
 ) {
-    HeroActionIcon(label, isActive, tint, testTag, onClick, modifier) { iconModifier, color ->
+    HeroActionIcon(label, isActive, tint, testTag, if (enabled) onClick else null, modifier) { iconModifier, color ->
         WrappedIcon(icon, label, iconModifier, color)
     }
 }
@@ -1047,7 +1047,6 @@ fun buildJson(builderAction: JsonSettingsBuilder.() -> Unit): ConfiguredJsonForm
             when (provider) {
                 is ArgumentsProvider -> {
                     kClass as KClass<Any>
-                    throw NullPointerException()
                 }
                 is FixedProvider -> Unit
             }
