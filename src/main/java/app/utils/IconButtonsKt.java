@@ -13,6 +13,6 @@ public final class IconButtonsKt {
                                         Function0 onClick, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         androidx.compose.ui.node.Renderer.ImageNode(String.valueOf(icon), null,
-                androidx.compose.foundation.ClickableKt.clickable(base, true, null, onClick), composer, 0);
+                androidx.compose.foundation.ClickableKt.clickable(base, !disabled, null, onClick), composer, 0);
     }
 }
