@@ -45,7 +45,7 @@ fun VideoPlayerContent(
   }
   DisposableEffect(player) { onDispose { player.release() } }
   Box(modifier.testTag("video_player")) {
-    AndroidView(factory = { PlayerView(it).apply { this.player = player } })
+    AndroidView(factory = { PlayerView(it) }, update = { it.player = player })
     Text(title)
   }
 }
