@@ -255,14 +255,14 @@ public final class SwitchLambda implements Function1 {
                 NavEntry navEntry = (NavEntry) obj;
                 Intrinsics.checkNotNullParameter(navEntry, "destination");
                 NavMatch navMatch = navEntry.match;
-                return (navMatch == null || navMatch.graph.startRoute != navEntry.destination.route) ? null : navMatch;
+                return (navMatch == null || !Intrinsics.areEqual(navMatch.graph.startRoute, navEntry.destination.route)) ? null : navMatch;
             }
             case 15: {
                 // Same rule as index 14.
                 NavEntry navEntry = (NavEntry) obj;
                 Intrinsics.checkNotNullParameter(navEntry, "destination");
                 NavMatch navMatch = navEntry.match;
-                return (navMatch == null || navMatch.graph.startRoute != navEntry.destination.route) ? null : navMatch;
+                return (navMatch == null || !Intrinsics.areEqual(navMatch.graph.startRoute, navEntry.destination.route)) ? null : navMatch;
             }
             case 16: {
                 // Sets the connect, socket and request timeouts to 30000 each, validating the
