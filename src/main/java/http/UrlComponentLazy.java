@@ -44,7 +44,7 @@ public final class UrlComponentLazy implements Function0 {
                 int length = this.this_lazy.protocol.name.length() + 3;
                 int pathStart = StringSearch.indexOf(urlString, '/', length + 0, 4);
                 if (pathStart != -1) {
-                    int fragmentStart = StringSearch.indexOf(urlString, '#', pathStart, 4);
+                    int fragmentStart = StringSearch.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                     if (fragmentStart == -1) {
                         String substring = urlString.substring(pathStart);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
