@@ -165,7 +165,7 @@ public final class InteractionHandler {
         String resultStr = result instanceof Navigate ? "Navigate(url=" + ((Navigate) result).url + ")" : result.equals(noNavigation) ? "NoNavigation" : null;
         if (resultStr == null) throw new NoWhenBranchMatchedException();
         String debugSuffix2 = debugId != null ? ", ".concat(debugId) : "";
-        String result2 = ComposeErrorUtil.labelsToBuilder("Navigation result for ", eventName2, ": ", resultStr, ", ").append(debugSuffix2).toString();
+        String result2 = ComposeErrorUtil.labelsToBuilder("Navigation result for ", eventName2, ": ", resultStr, "").append(debugSuffix2).toString();
         ((MessageLogger) this.logger).logDebug(result2);
 
         return result;
