@@ -10,6 +10,8 @@ import app.navigation4.Navigate
 import app.navigation4.NavigateWithDeeplink
 import app.navigation4.OpenWebUrl
 import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,6 +48,14 @@ object NavigatorHost {
         job = CoroutineScope(Dispatchers.Main.immediate).launch {
             Navigator.events.actions.collect { handle(navController, it) }
         }
+        (navController.context as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (controller !== navController) return
+                job?.cancel()
+                job = null
+                controller = null
+            }
+        })
     }
 
     @Suppress("UNCHECKED_CAST")
