@@ -143,7 +143,7 @@ public final class CategoryNewsRailComponentDtoSerializer implements GeneratedSe
         }
         // The same rule applies with 0 in place of null: maxItems 0 is skipped unless g0 returns
         // true.
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || maxItems != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || maxItems != 0) {
             output.encodeIntElement(serialDesc, 4, maxItems);
         }
         // The test is inverted here: false is always written, and true is skipped unless g0
