@@ -145,7 +145,7 @@ public final class CategoryVideoRailComponentDtoSerializer implements GeneratedS
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ContentCategoryDtoSerializer.INSTANCE, contentCategoryDto);
         }
         // The default for maxItems is 0, so a value of 0 is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || i != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || i != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 4, i);
         }
         // The default for showViewAllButton is true, so it is only written when false.
