@@ -164,7 +164,7 @@ public final class PointsTableRowUiModel {
         int formHash = ComposeErrorUtil.hashCombine(this.recentForm, changeHash, 31);
         int scoredHash = BuilderUtils.hashString(ComposeErrorUtil.hashCombine(this.nextOpponentsLogos, formHash, 31), 31, this.forScored);
         // againstConceded is added last, with no trailing multiply.
-        return this.againstConceded.hashCode() + scoredHash;
+        return (this.againstConceded == null ? 0 : this.againstConceded.hashCode()) + scoredHash;
     }
 
     @Override
