@@ -69,7 +69,7 @@ public final class LogoTopBarState implements TopBarState {
   public final int hashCode() {
     return topBarStyle.hashCode()
         + j1.c_2.b(actions,
-            BuilderUtils.c(fallbackLogoRes, BuilderUtils.e(logoUrl.hashCode() * 31, 31, logoAltText),
+            BuilderUtils.c(fallbackLogoRes, BuilderUtils.e((logoUrl == null ? 0 : logoUrl.hashCode()) * 31, 31, logoAltText),
                 31),
             31);
   }
