@@ -81,7 +81,7 @@ public final class PointsTablePageContent {
         // selectedSeason, seasons, seasonFilterVisible, rows. Each step multiplies by 31. rows is
         // added last with no trailing multiply.
         int hashCode = this.title.hashCode() * 31;
-        int displayHash = (this.selectedDisplay.hashCode() + hashCode) * 31;
+        int displayHash = ((this.selectedDisplay == null ? 0 : this.selectedDisplay.hashCode()) + hashCode) * 31;
         int displaysHash = ComposeErrorUtil.hashCombine(this.availableDisplays, displayHash, 31);
         String str = this.selectedSeason;
         // A null selectedSeason contributes 0 to the hash.
