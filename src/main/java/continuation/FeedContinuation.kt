@@ -16,6 +16,7 @@ import jsonapi.model.JsonApiDocument
 import net.jalvovia.HttpSuccessRange
 import scorecard.toScorecard
 import scorecard2.ScorecardResponseDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The match scorecard repository KoinDefinitionLambda 10 builds (ModuleSetup 3, bound as the SearchService
@@ -43,6 +44,8 @@ class FeedContinuation(val source: ContinuationSource, val mapper: MatchConverte
         } else {
             ErrorResult(HttpErrorResponse(status, runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ExceptionResult(e)
     }

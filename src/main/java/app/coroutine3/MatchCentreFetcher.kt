@@ -14,6 +14,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the match centre page and turns the HTTP outcome into an ApiResult instead of throwing.
@@ -56,6 +57,8 @@ class MatchCentreFetcher(private val client: HttpClient) {
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ExceptionResult(e)
         }

@@ -14,6 +14,7 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import matches.MatchesPageDto
 import io.ktor.http.HttpMethod
 import net.jalvovia.HttpSuccessRange
+import kotlin.coroutines.cancellation.CancellationException
 
 class DocumentLoader(
     private val dataSource: ApiClient,
@@ -48,6 +49,8 @@ class DocumentLoader(
                 }.getOrNull()
                 ErrorResult(HttpErrorResponse(statusCode, errors))
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ExceptionResult(ex)
         }

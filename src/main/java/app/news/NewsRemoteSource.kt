@@ -17,6 +17,7 @@ import app.result.ApiResult
 import app.result.ErrorResult
 import app.result.ExceptionResult
 import app.result.SuccessResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each fetch sends one GET and never throws an Exception to the caller. A success status gives
@@ -55,6 +56,9 @@ class NewsRemoteSource(client: HttpClient) {
                     ))
             }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
             // This also covers a success body that cannot be read as the expected document.
             return ExceptionResult(e)
@@ -83,6 +87,8 @@ class NewsRemoteSource(client: HttpClient) {
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ExceptionResult(e)
         }
@@ -110,6 +116,8 @@ class NewsRemoteSource(client: HttpClient) {
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ExceptionResult(e)
         }

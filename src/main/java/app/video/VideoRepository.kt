@@ -17,6 +17,7 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.call.body
 import net.jalvovia.HttpSuccessRange
+import kotlin.coroutines.cancellation.CancellationException
 
 open class VideoRepository(
     private val client: ApiClient
@@ -61,6 +62,8 @@ open class VideoRepository(
                     )
                 )
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Any exception from connecting or from parsing a success body is returned as
             // ExceptionResult instead of being thrown to the caller.
@@ -99,6 +102,8 @@ open class VideoRepository(
                     )
                 )
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ExceptionResult(ex)
         }
@@ -136,6 +141,8 @@ open class VideoRepository(
                     )
                 )
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ExceptionResult(ex)
         }

@@ -16,6 +16,7 @@ import net.jalvovia.HttpSuccessRange
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 import io.ktor.http.appendPathSegments
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 
 class PointsTableFetcher(private val client: ApiClient) {
 
@@ -67,6 +68,8 @@ class PointsTableFetcher(private val client: ApiClient) {
                 }.getOrNull() as JsonApiErrorDto?
                 ErrorResult(HttpErrorResponse(status, error))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Network, parsing and cast failures are returned as ExceptionResult rather than
             // thrown. Throwables that are not Exceptions still propagate.
