@@ -229,7 +229,11 @@ public abstract class LatestVideosScreenKt {
                 Object rememberedTracker = composer.rememberedValue();
                 // The tracker is looked up again only when the scope changes; otherwise the
                 // remembered instance is reused.
-                Object tracker = scopeChanged || rememberedTracker == empty ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer) : rememberedTracker;
+                Object tracker = rememberedTracker;
+                if (scopeChanged || rememberedTracker == empty) {
+                    tracker = c6_2.e(AnalyticsTracker.class, scope, null, null, composer);
+                    composer.updateRememberedValue(tracker);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedTracker = (AnalyticsTracker) tracker;

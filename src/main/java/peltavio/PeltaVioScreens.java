@@ -696,9 +696,11 @@ public abstract class PeltaVioScreens {
                 Object cached = composer.rememberedValue();
                 // The provider is looked up again only when the scope changes. Otherwise the
                 // remembered instance is reused.
-                Object provider = scopeChanged || cached == emptyMarker
-                        ? c6_2.e(AssetsProvider.class, koinScope, null, null, composer)
-                        : cached;
+                Object provider = cached;
+                if (scopeChanged || cached == emptyMarker) {
+                    provider = c6_2.e(AssetsProvider.class, koinScope, null, null, composer);
+                    composer.updateRememberedValue(provider);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedProvider = (AssetsProvider) provider;

@@ -733,8 +733,11 @@ public abstract class AppHelpers {
                 Object rememberedTracker = composer.rememberedValue();
                 // The tracker is looked up again only when the injection scope changes; otherwise
                 // the remembered one is reused.
-                Object injectedTracker = invalid || rememberedTracker == empty
-                        ? c6_2.e(AnalyticsTracker.class, injectionScope, null, null, composer) : rememberedTracker;
+                Object injectedTracker = rememberedTracker;
+                if (invalid || rememberedTracker == empty) {
+                    injectedTracker = c6_2.e(AnalyticsTracker.class, injectionScope, null, null, composer);
+                    composer.updateRememberedValue(injectedTracker);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) injectedTracker;
@@ -813,8 +816,11 @@ public abstract class AppHelpers {
                 Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object rememberedTracker = composer.rememberedValue();
-                Object injectedTracker = trackerInvalid || rememberedTracker == empty
-                        ? c6_2.e(AnalyticsTracker.class, trackerScope, null, null, composer) : rememberedTracker;
+                Object injectedTracker = rememberedTracker;
+                if (trackerInvalid || rememberedTracker == empty) {
+                    injectedTracker = c6_2.e(AnalyticsTracker.class, trackerScope, null, null, composer);
+                    composer.updateRememberedValue(injectedTracker);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) injectedTracker;
@@ -823,8 +829,11 @@ public abstract class AppHelpers {
                 Scope brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
                 Object rememberedBrand = composer.rememberedValue();
-                Object injectedBrand = brandInvalid || rememberedBrand == empty
-                        ? c6_2.e(BrandConfiguration.class, brandScope, null, null, composer) : rememberedBrand;
+                Object injectedBrand = rememberedBrand;
+                if (brandInvalid || rememberedBrand == empty) {
+                    injectedBrand = c6_2.e(BrandConfiguration.class, brandScope, null, null, composer);
+                    composer.updateRememberedValue(injectedBrand);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 brand = (BrandConfiguration) injectedBrand;

@@ -123,7 +123,11 @@ public abstract class NewsScreen {
                 Object objRememberedValue = composer.rememberedValue();
                 // The tracker is looked up again only when the scope changed or nothing has been
                 // remembered yet.
-                Object tracker = scopeChanged || objRememberedValue == empty ? c6_2.e(AnalyticsTracker.class, koinScope, null, null, composer) : objRememberedValue;
+                Object tracker = objRememberedValue;
+                if (scopeChanged || objRememberedValue == empty) {
+                    tracker = c6_2.e(AnalyticsTracker.class, koinScope, null, null, composer);
+                    composer.updateRememberedValue(tracker);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 analyticsTracker2 = (AnalyticsTracker) tracker;
@@ -200,7 +204,11 @@ public abstract class NewsScreen {
                 Scope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean z = composer.changed(null) | composer.changed(koinScope);
                 Object objRememberedValue = composer.rememberedValue();
-                Object state = z || objRememberedValue == Composer.Companion.getEmpty() ? c6_2.e(AppConfig.class, koinScope, null, null, composer) : objRememberedValue;
+                Object state = objRememberedValue;
+                if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                    state = c6_2.e(AppConfig.class, koinScope, null, null, composer);
+                    composer.updateRememberedValue(state);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 matchState2 = (AppConfig) state;

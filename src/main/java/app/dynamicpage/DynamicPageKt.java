@@ -126,7 +126,11 @@ public abstract class DynamicPageKt {
             Scope id = c6_2.d(composer, -1168520582, composer, -1633490746);
             boolean invalid = composer.changed(null) | composer.changed(id);
             Object it = composer.rememberedValue();
-            Object injected = invalid || it == empty ? c6_2.e(AnalyticsTracker.class, id, null, null, composer) : it;
+            Object injected = it;
+            if (invalid || it == empty) {
+                injected = c6_2.e(AnalyticsTracker.class, id, null, null, composer);
+                composer.updateRememberedValue(injected);
+            }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             tracker = (AnalyticsTracker) injected;

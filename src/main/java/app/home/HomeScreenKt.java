@@ -132,14 +132,22 @@ public abstract class HomeScreenKt {
                 Object remembered = composer.rememberedValue();
                 // The value read from K() is reused unless the scope differs or K() returned
                 // c1.n_2.a.
-                Object injected = scopeChanged || remembered == composerCompanion ? c6_2.e(DeepLinkDispatcher.class, scope, null, null, composer) : remembered;
+                Object injected = remembered;
+                if (scopeChanged || remembered == composerCompanion) {
+                    injected = c6_2.e(DeepLinkDispatcher.class, scope, null, null, composer);
+                    composer.updateRememberedValue(injected);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 deepLinkDispatcher2 = (DeepLinkDispatcher) injected;
                 org.koin.core.scope.Scope scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 Object remembered2 = composer.rememberedValue();
-                Object injected2 = scopeChanged2 || remembered2 == composerCompanion ? c6_2.e(EntryStateSource.class, scope2, null, null, composer) : remembered2;
+                Object injected2 = remembered2;
+                if (scopeChanged2 || remembered2 == composerCompanion) {
+                    injected2 = c6_2.e(EntryStateSource.class, scope2, null, null, composer);
+                    composer.updateRememberedValue(injected2);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 entryStateRegistry5 = (EntryStateSource) injected2;
@@ -265,14 +273,22 @@ public abstract class HomeScreenKt {
                 org.koin.core.scope.Scope scope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 Object remembered = composer.rememberedValue();
-                Object injected = scopeChanged || remembered == composerCompanion ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer) : remembered;
+                Object injected = remembered;
+                if (scopeChanged || remembered == composerCompanion) {
+                    injected = c6_2.e(AnalyticsTracker.class, scope, null, null, composer);
+                    composer.updateRememberedValue(injected);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 analytics2 = (AnalyticsTracker) injected;
                 org.koin.core.scope.Scope scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 Object remembered2 = composer.rememberedValue();
-                Object injected2 = scopeChanged2 || remembered2 == composerCompanion ? c6_2.e(AppConfig.class, scope2, null, null, composer) : remembered2;
+                Object injected2 = remembered2;
+                if (scopeChanged2 || remembered2 == composerCompanion) {
+                    injected2 = c6_2.e(AppConfig.class, scope2, null, null, composer);
+                    composer.updateRememberedValue(injected2);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 appConfig2 = (AppConfig) injected2;

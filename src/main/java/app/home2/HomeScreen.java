@@ -164,9 +164,11 @@ public abstract class HomeScreen {
                 // has been remembered yet. Otherwise the remembered instance is reused.
                 boolean trackerChanged = composer.changed(null) | composer.changed(scope);
                 Object rememberedTracker = composer.rememberedValue();
-                Object trackerValue = trackerChanged || rememberedTracker == empty
-                        ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer)
-                        : rememberedTracker;
+                Object trackerValue = rememberedTracker;
+                if (trackerChanged || rememberedTracker == empty) {
+                    trackerValue = c6_2.e(AnalyticsTracker.class, scope, null, null, composer);
+                    composer.updateRememberedValue(trackerValue);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) trackerValue;

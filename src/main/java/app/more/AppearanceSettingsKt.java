@@ -268,7 +268,11 @@ public abstract class AppearanceSettingsKt {
                 Object remembered = composer.rememberedValue();
                 // A fresh MatchViewModel is resolved only when the scope changes or nothing is
                 // remembered. Otherwise the remembered instance is used.
-                Object resolved = scopeChanged || remembered == ComposerEmpty.EMPTY ? ViewModelLookup.resolve(AppConfig.class, scopeHolder, null, null, composer) : remembered;
+                Object resolved = remembered;
+                if (scopeChanged || remembered == ComposerEmpty.EMPTY) {
+                    resolved = ViewModelLookup.resolve(AppConfig.class, scopeHolder, null, null, composer);
+                    composer.updateRememberedValue(resolved);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 matchViewModel = (MatchViewModel) resolved;

@@ -1033,14 +1033,22 @@ public abstract class VideoScreensKt {
                 org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
-                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer) : cachedTracker;
+                Object tracker = cachedTracker;
+                if (trackerInvalid || cachedTracker == empty) {
+                    tracker = c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer);
+                    composer.updateRememberedValue(tracker);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedTracker = (analytics.AnalyticsTracker) tracker;
                 org.koin.core.scope.Scope brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
                 Object cachedBrand = composer.rememberedValue();
-                Object brand = brandInvalid || cachedBrand == empty ? c6_2.e(app.match.BrandConfiguration.class, brandScope, null, null, composer) : cachedBrand;
+                Object brand = cachedBrand;
+                if (brandInvalid || cachedBrand == empty) {
+                    brand = c6_2.e(app.match.BrandConfiguration.class, brandScope, null, null, composer);
+                    composer.updateRememberedValue(brand);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedBrandConfiguration = (app.match.BrandConfiguration) brand;
@@ -1449,7 +1457,11 @@ public abstract class VideoScreensKt {
                 org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
-                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer) : cachedTracker;
+                Object tracker = cachedTracker;
+                if (trackerInvalid || cachedTracker == empty) {
+                    tracker = c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer);
+                    composer.updateRememberedValue(tracker);
+                }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedTracker = (analytics.AnalyticsTracker) tracker;
