@@ -87,7 +87,7 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The second argument is overlayMaxHeight when compact and overlayHeight otherwise.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.n(0.0F,
-                    compact ? UpNextOverlayKt.OverlayMaxWidth : UpNextOverlayKt.OverlayHeight, 1, element);
+                    compact ? UpNextOverlayKt.OverlayMaxHeight : UpNextOverlayKt.OverlayHeight, 1, element);
             UpNextOverlayKt.UpNextCountdown(config, size, compact, onCancelClick, onPlayNowClick, content, modifier, composer, 0);
             composer.endNode();
         } else {

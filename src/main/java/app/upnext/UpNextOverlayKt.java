@@ -87,7 +87,7 @@ public abstract class UpNextOverlayKt {
 
     public static final float OverlayWidth = 360;
     public static final float OverlayHeight = 512;
-    public static final float OverlayMaxWidth = 440;
+    public static final float OverlayMaxHeight = 440;
 
     /**
      * These width and height pairs also size the UpNextItem thumbnail: 160x90 on larger screens
