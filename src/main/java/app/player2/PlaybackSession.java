@@ -322,7 +322,7 @@ public final class PlaybackSession {
       PlayerImpl exoPlayer = player.exoPlayer;
       if (exoPlayer != null) {
          PlayerPositionListener listener = tracker.positionListener;
-         ((PlayerImpl) exoPlayer).removeAnalyticsListener(listener);
+         exoPlayer.removeAnalyticsListener(listener);
       }
 
       this.prepared = false;
