@@ -33,6 +33,8 @@ class DeepLinkDispatcherImpl(
         if (result == null) {
             (logger as MessageLogger).logDebug("DeepLinkDispatcherImpl - parsing failed for $url")
             Navigator.events.navigate(Navigate(WebRoute(url)) {})
+        } else if (routes.containsKey(result::class)) {
+            Navigator.events.navigate(Navigate(result) {})
         }
     }
 }

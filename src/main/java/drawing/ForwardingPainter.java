@@ -16,11 +16,11 @@ public final class ForwardingPainter extends Painter {
     public ForwardingPainter(Painter painter, j colorFilter, Function2 drawer) {
         l_2.e(painter, "painter");
         this.painter = painter;
-        // Alpha starts at 0.3 and stays there until b receives a value other than 1.0.
-        this.alpha = 0.3f;
+        // Alpha starts at 1.0 (opaque) and stays there until b receives a value other than 1.0.
+        this.alpha = 1.0f;
         this.colorFilter = colorFilter;
         this.drawer = drawer;
-        this.drawInfo = new ForwardingDrawInfo(painter, 0.3f, colorFilter);
+        this.drawInfo = new ForwardingDrawInfo(painter, 1.0f, colorFilter);
     }
 
     // alpha of exactly 1.0 is ignored so the painter keeps its own alpha

@@ -59,11 +59,10 @@ public final class LandingMapper implements ValueMapper {
                         TeamTile tile = (TeamTile) element;
                         TeamSummary team = tile.team;
                         // gid is a String and externalId an Integer, so the keys mix types.
-                        // HashSet compares with equals, so 5 and "5" are distinct keys. Because
-                        // TeamMapper leaves a blank gid unchanged, gid "" is used as a key and
-                        // does not fall back, which collapses all tiles with gid "" into one.
+                        // HashSet compares with equals, so 5 and "5" are distinct keys. TeamMapper
+                        // leaves a blank gid unchanged, so a blank gid falls back like a null one.
                         Object key = team.cricVizGid;
-                        if (key == null) {
+                        if (key == null || StringsKt.isBlank((String) key)) {
                             key = team.cricVizId;
                             if (key == null) {
                                 // TeamMapper requires a non-blank slug, so the key is never null

@@ -305,10 +305,10 @@ fun buildPageState(
     val activeSeason = query.season
         ?: filters?.defaultSeasonYear
         ?: previousState?.routeSeason?.slug
-    // There must be at least one non-blank season year, or first() throws. The default season year
-    // is picked when it is among the options; otherwise the first option is used.
+    // The default season year is picked when it is among the options; otherwise the first option
+    // is used, and none when there is no non-blank season year.
     val selectedSeason = seasonOptions.firstOrNull { option -> option.slug == filters?.defaultSeasonYear }
-        ?: seasonOptions.first()
+        ?: seasonOptions.firstOrNull()
 
     val allVenues = buildList {
         add(

@@ -340,13 +340,13 @@ public abstract class TeamPageHelper {
         ArrayList arrayList = new ArrayList();
         for (TeamPageMatch teamPageMatch : iterable3) {
             String id;
-            // Per match, the fallback order is competitionCricVizId, then the match's cricVizId,
-            // then competition.cricVizId.
+            // Per match, the fallback order is competitionCricVizId, then competition.cricVizId
+            // (the match's own cricVizId is the match's id, not its competition's).
             Integer competitionCricVizId = teamPageMatch.competitionCricVizId;
             if (competitionCricVizId != null) {
                 id = String.valueOf(competitionCricVizId.intValue());
             } else {
-                Integer cricVizId = teamPageMatch.cricVizId;
+                Integer cricVizId = teamPageMatch.competition != null ? teamPageMatch.competition.cricVizId : null;
                 if (cricVizId != null) {
                     id = String.valueOf(cricVizId.intValue());
                 } else {

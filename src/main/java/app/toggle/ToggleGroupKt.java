@@ -76,10 +76,13 @@ public abstract class ToggleGroupKt {
         // 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            // The passed colors are used as they are only when bit 1 of changed is set and x() is
-            // false. Otherwise the colours are built from the theme.
+            // The passed colors are used as they are when bit 1 of changed is set and x() is
+            // false, or when the caller passes its own. Otherwise the colours are built from the
+            // theme.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
+                resolvedColors = colors;
+            } else if (colors != null) {
                 resolvedColors = colors;
             } else {
                 // Default colours taken from the current theme

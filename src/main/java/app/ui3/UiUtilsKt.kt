@@ -688,12 +688,12 @@ fun HeroActionIcon(
     }
 }
 
-fun stackTraceText(throwable: Throwable) {
+fun stackTraceText(throwable: Throwable): String {
     val writer = StringWriter()
     val printWriter = PrintWriter(writer)
     throwable.printStackTrace(printWriter)
     printWriter.flush()
-    writer.toString()
+    return writer.toString()
 }
 
 @Composable

@@ -2,14 +2,14 @@ package com.google.android.gms.internal.atv_ads_framework;
 
 import util.ComposeErrorUtil;
 
-/** A {@link c0_2} whose reported length is fixed. */
+/** A {@link c0_2} that checks each index against its length. */
 public final class b0_2 extends c0_2 {
   public final int u;
 
   public b0_2(byte[] bytes) {
     super(bytes);
     c0_2.j(bytes.length);
-    this.u = 47;
+    this.u = bytes.length;
   }
 
   @Override
