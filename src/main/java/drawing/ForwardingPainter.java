@@ -16,17 +16,17 @@ public final class ForwardingPainter extends Painter {
     public ForwardingPainter(Painter painter, j colorFilter, Function2 drawer) {
         l_2.e(painter, "painter");
         this.painter = painter;
-        // Alpha starts at 1.0 (opaque) and stays there until b receives a value other than 1.0.
+        // Alpha starts at 1.0 (opaque) and follows each value b receives.
         this.alpha = 1.0f;
         this.colorFilter = colorFilter;
         this.drawer = drawer;
         this.drawInfo = new ForwardingDrawInfo(painter, 1.0f, colorFilter);
     }
 
-    // alpha of exactly 1.0 is ignored so the painter keeps its own alpha
+    // each new alpha, a return to 1.0 included, is handed on to the drawer
     @Override
     public boolean b(float alpha) {
-        if (alpha != 1.0f) {
+        if (alpha != this.alpha) {
             this.alpha = alpha;
             // drawInfo is rebuilt on each change, so it always carries the current alpha and
             // filter together.
@@ -37,9 +37,8 @@ public final class ForwardingPainter extends Painter {
 
     @Override
     public boolean e(j colorFilter) {
-        // A null filter leaves the current one in place. Once a filter is set, it cannot be
-        // cleared through e.
-        if (colorFilter != null) {
+        // A null filter clears the current one.
+        if (colorFilter != this.colorFilter) {
             this.colorFilter = colorFilter;
             this.drawInfo = new ForwardingDrawInfo(this.painter, this.alpha, colorFilter);
         }

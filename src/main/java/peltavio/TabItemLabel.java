@@ -29,7 +29,8 @@ public final class TabItemLabel implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0 && this.tab.title != null) {
-            androidx.compose.ui.node.Renderer.TextNode(this.tab.title, Modifier.Companion, composer, 0);
+            material.TextComposables.text(this.tab.title, Modifier.Companion, this.textColor, 0L, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -255,12 +255,15 @@ class MatchesViewModel(
     /**
      * The tab's load (the first commit's refresh launches an empty block; written as the overview loads its matches):
      * the team page for the tab's query, then the team's fixtures (matchFetcher) and results (fixtureFetcher), first
-     * page, filtered to the page's team; the content is rebuilt over what was shown. A failed page load keeps it.
+     * page, filtered to the page's team; the content is rebuilt over what was shown. A failed page load shows its error over it.
      */
     private suspend fun loadTeamMatches() = kotlinx.coroutines.coroutineScope {
         val query = filter
         val previous = stateFlow.value.viewState.payload as ActionOwner?
-        val page = repository.getTeamPage(query).getOrNull() ?: return@coroutineScope
+        val page = repository.getTeamPage(query).getOrElse { error ->
+            if (query == filter) state.update { TeamPageTabScreenState.create(UiStateHolder(app.common2.AppHelpers.toErrorState(error), previous), it.activeFilterDialog) }
+            return@coroutineScope
+        }
         val team = app.teampage.extractRoundInfo(page)
         val none = kotlinx.collections.immutable.persistentListOf<MatchCompetition>()
         val fixtures = async {

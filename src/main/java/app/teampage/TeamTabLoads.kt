@@ -1,6 +1,6 @@
 // The team page tabs' loads (the news and videos tab view models launch them as tasks.SuspendTask 3 and 11; their bodies
 // are not in the first commit): the team page for the tab's query, mapped to the team page content with that tab
-// selected (TeamPageMapper.buildPageState, as the squad tab builds its own); a failed load keeps what was shown.
+// selected (TeamPageMapper.buildPageState, as the squad tab builds its own); a failed load shows its error over what was shown.
 @file:JvmName("TeamTabLoadsKt")
 package app.teampage
 
@@ -21,7 +21,10 @@ suspend fun loadTeamTab(
     state: MutableStateFlow<Any?>,
     currentQuery: () -> TeamPageQuery,
 ) {
-    val page = teams.getTeamPage(query).getOrNull() ?: return
+    val page = teams.getTeamPage(query).getOrElse { error ->
+        if (query == currentQuery()) state.value = TeamPageTabScreenState.create(UiStateHolder(app.common2.AppHelpers.toErrorState(error), previous), null)
+        return
+    }
     // A load for a query that has since changed publishes nothing.
     if (query != currentQuery()) return
     state.value = TeamPageTabScreenState.create(UiStateHolder(Loading, buildTeamTab(page, tab, query, previous, assets, null)), null)
