@@ -21,12 +21,13 @@ suspend fun loadTeamTab(
     state: MutableStateFlow<Any?>,
     currentQuery: () -> TeamPageQuery,
 ) {
-    val page = teams.getTeamPage(query).getOrElse { error ->
-        if (query == currentQuery()) state.value = TeamPageTabScreenState.create(UiStateHolder(app.common2.AppHelpers.toErrorState(error), previous), null)
-        return
-    }
+    val loaded = teams.getTeamPage(query)
     // A load for a query that has since changed publishes nothing.
     if (query != currentQuery()) return
+    val page = loaded.getOrElse { error ->
+        state.value = TeamPageTabScreenState.create(UiStateHolder(app.common2.AppHelpers.toErrorState(error), previous), null)
+        return
+    }
     state.value = TeamPageTabScreenState.create(UiStateHolder(Loading, buildTeamTab(page, tab, query, previous, assets, null)), null)
 }
 
